@@ -89,9 +89,9 @@ public final class StubServer {
 
     private void seed() {
         String[][] seed = {
-                {"v1", "Ordering coffee", "I'd like a latte, please.", "我想要一杯拿铁。"},
-                {"v2", "At the airport", "Where is gate twelve?", "十二号登机口在哪里？"},
-                {"v3", "Small talk", "Nice weather today, isn't it?", "今天天气不错，是吧？"},
+                {"1", "Ordering coffee", "I'd like a latte, please.", "我想要一杯拿铁。"},
+                {"2", "At the airport", "Where is gate twelve?", "十二号登机口在哪里？"},
+                {"3", "Small talk", "Nice weather today, isn't it?", "今天天气不错，是吧？"},
         };
         for (String[] s : seed) {
             JsonObject line = new JsonObject();
@@ -419,7 +419,7 @@ public final class StubServer {
     private final Map<String, Long> plays = new LinkedHashMap<>();
     /** Seed tags of the seed videos, for the tag page. */
     private final Map<String, List<String>> tags = Map.of(
-            "v1", List.of("Everyday", "Food"), "v2", List.of("Everyday", "Travel"), "v3", List.of("Everyday"));
+            "1", List.of("Everyday", "Food"), "2", List.of("Everyday", "Travel"), "3", List.of("Everyday"));
 
     /** Answers the routes added after the first ones; null when none matches, SENT when it wrote the answer itself. */
     private Object more(HttpExchange ex, String method, String path, Map<String, String> q, JsonElement body) throws IOException {
@@ -839,7 +839,7 @@ public final class StubServer {
     }
 
     /** Filter facets of the seed videos (chosen seed values): theme = their tags, CEFR level, duration band. */
-    private final Map<String, String> cefr = Map.of("v1", "A1", "v2", "A2", "v3", "A2");
+    private final Map<String, String> cefr = Map.of("1", "A1", "2", "A2", "3", "A2");
 
     private String durationBand(JsonObject v) {
         return Double.parseDouble(str(v, "duration")) <= 60 ? "0-60" : "60+"; // chosen bands
@@ -1218,7 +1218,7 @@ public final class StubServer {
             int index = -1;
             for (JsonElement e : levels) {
                 JsonObject l = e.getAsJsonObject();
-                JsonObject line = videos.get("v" + l.get("shortVideoId").getAsLong()).getAsJsonArray("captions").get(0)
+                JsonObject line = videos.get(l.get("shortVideoId").getAsString()).getAsJsonArray("captions").get(0)
                         .getAsJsonObject().getAsJsonArray("lines").get(0).getAsJsonObject();
                 words.add(str(l, "spelling"));
                 lines.add(str(line, "text"));
@@ -1359,7 +1359,7 @@ public final class StubServer {
             for (JsonElement e : documents.get("api/word-video/levels").getAsJsonObject().getAsJsonArray("levels")) {
                 JsonObject l = e.getAsJsonObject();
                 words.add(str(l, "spelling"));
-                translations.add(str(videos.get("v" + l.get("shortVideoId").getAsLong()).getAsJsonArray("captions").get(0)
+                translations.add(str(videos.get(l.get("shortVideoId").getAsString()).getAsJsonArray("captions").get(0)
                         .getAsJsonObject().getAsJsonArray("lines").get(0).getAsJsonObject(), "translation"));
             }
             JsonArray questions = new JsonArray();
@@ -1368,10 +1368,10 @@ public final class StubServer {
             for (int i = 0; i < made.length; i++) {
                 JsonObject payload = new JsonObject();
                 payload.addProperty("__spelling", words.get(index));
-                payload.addProperty("__shortVideoId", "v" + level.get("shortVideoId").getAsLong());
+                payload.addProperty("__shortVideoId", level.get("shortVideoId").getAsString());
                 payload.add("options", options(i == 0 ? words : translations, index));
                 // The line question carries its line (the level video's first line) as its evidence.
-                if (i == 1) payload.addProperty("__evidenceText", str(videos.get("v" + level.get("shortVideoId").getAsLong())
+                if (i == 1) payload.addProperty("__evidenceText", str(videos.get(level.get("shortVideoId").getAsString())
                         .getAsJsonArray("captions").get(0).getAsJsonObject().getAsJsonArray("lines").get(0).getAsJsonObject(), "text"));
                 JsonObject question = new JsonObject();
                 question.addProperty("questionId", str(node, "id") + "-" + (i + 1));
@@ -1516,9 +1516,8 @@ public final class StubServer {
         if (session == null || session.done) throw new IllegalStateException("no open session " + m.group(1));
         switch (m.group(2)) {
             case "next-by-video": {
-                // The seed videos' ids are "v<n>"; the app sends the number.
                 String number = body.getAsJsonObject().get("videoId").getAsString();
-                JsonObject video = videos.containsKey(number) ? videos.get(number) : videos.get("v" + number);
+                JsonObject video = videos.get(number);
                 if (video == null) throw new IllegalArgumentException("no video " + number);
                 JsonArray lines = video.getAsJsonArray("captions").get(0).getAsJsonObject().getAsJsonArray("lines");
                 String videoId = str(video, "id");
@@ -1686,7 +1685,7 @@ public final class StubServer {
     private Object flashQuiz(String path, Map<String, String> q, JsonElement body) {
         Matcher m;
         if ((m = match("api/short-videos/([^/]+)/flash-answers", path)) != null) {
-            JsonObject video = videos.containsKey(m.group(1)) ? videos.get(m.group(1)) : videos.get("v" + m.group(1));
+            JsonObject video = videos.get(m.group(1));
             if (video == null) throw new IllegalArgumentException("no video " + m.group(1));
             JsonArray lines = video.getAsJsonArray("captions").get(0).getAsJsonObject().getAsJsonArray("lines");
             int count = Math.min(intOr(q.get("count"), lines.size()), lines.size());

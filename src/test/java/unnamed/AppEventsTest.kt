@@ -19,8 +19,8 @@ class AppEventsTest {
     fun logoutEmptiesThePrewarmedVideos() {
         val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
         val cache = app.videoPrewarmStore
-        cache.shortVideos.value = listOf("v1")
-        cache.detailsById["v1"] = MutableStateFlow(null)
+        cache.shortVideos.value = listOf("1")
+        cache.detailsById["1"] = MutableStateFlow(null)
         val bus = (app.getValue() as Owner).levelsSourceProvider.get() as LevelsSource
         runBlocking { bus.post(LogoutEvent) }
         shadowOf(Looper.getMainLooper()).idle()

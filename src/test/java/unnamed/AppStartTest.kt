@@ -249,7 +249,7 @@ class AppStartTest {
         click(activity, "Ordering coffee")
         println("Tapped a video: route ${currentRoute(activity)}")
         assertTrue(currentRoute(activity)!!.startsWith("player?"))
-        assertEquals("v1", navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals("1", navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
     }
 
     @Test

@@ -135,7 +135,7 @@ class CoachChatTest {
         AppStartTest.idle()
         AppStartTest.click(activity, "同意")
         val nav = AppStartTest.navController(activity) as AppNavigator
-        NavigationRoute(8, nav).invoke("v1")
+        NavigationRoute(8, nav).invoke("1")
         repeat(250) {
             idle()
             if (AppStartTest.texts(activity).contains("AI 教练")) return@repeat

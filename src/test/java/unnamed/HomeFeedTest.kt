@@ -124,14 +124,14 @@ class HomeFeedTest {
         val activity = mainScreen()
         // The favourite as the player's like button sends it, through the app's own API client.
         val api = (RuntimeEnvironment.getApplication() as ValueProvider).getValue().let { (it as Owner).shortVideoApiProvider.get() as ShortVideoApi }
-        runBlocking { api.addFavorite("v2") }
+        runBlocking { api.addFavorite("2") }
         click(activity, "\u6536\u85cf")
         val shown = waitLaidOut(activity) { "At the airport" in it && "Ordering coffee" !in it }
         println("Favourites: $shown")
         assertTrue(shown.toString(), "At the airport" in shown && "Ordering coffee" !in shown && "Small talk" !in shown)
         click(activity, "At the airport")
         assertTrue(currentRoute(activity)!!.startsWith("player?"))
-        assertEquals("v2", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals("2", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
     }
 
     /**

@@ -42,6 +42,6 @@ class HomeViewModelFactoryTest {
         }
         val state = viewModel.uiState.value
         assertEquals(listOf("t1"), state.tags.map { it.id })
-        assertEquals(listOf("v1", "v2", "v3"), state.items.map { it.id })
+        assertEquals(listOf("1", "2", "3"), state.items.map { it.id })
     }
 }

@@ -50,6 +50,6 @@ class HomeViewModelTest {
         val state = viewModel.uiState.value
         assertEquals(listOf("BANNER", "FLOOR_1"), state.modules.map { it.moduleKey })
         assertEquals("t1", state.selectedTag)
-        assertEquals(listOf("v1", "v2", "v3"), state.items.map { it.id })
+        assertEquals(listOf("1", "2", "3"), state.items.map { it.id })
     }
 }

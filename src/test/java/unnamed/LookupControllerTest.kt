@@ -40,7 +40,7 @@ class LookupControllerTest {
         val repository = ApiRepository(client.create(ShortVideoApi::class.java), client.create(AnswerStore::class.java), ShortVideoCache(), RecommendRepository(app))
         val controller = LookupController(repository, Speaker(app, Provider2 { null }), VideoWordRepository(app))
 
-        LookupController.showLookup(controller, "apple", "an apple a day", "v1", null, 1, 0)
+        LookupController.showLookup(controller, "apple", "an apple a day", "1", null, 1, 0)
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (!controller.uiState.value.isLoading) break
@@ -48,6 +48,6 @@ class LookupControllerTest {
         }
         assertEquals(true, controller.panelState.value.visible)
         assertEquals("苹果", controller.uiState.value.translation?.translatedText)
-        assertEquals("apple", controller.wordCache.findWord("v1", "apple")?.lemma)
+        assertEquals("apple", controller.wordCache.findWord("1", "apple")?.lemma)
     }
 }

@@ -64,7 +64,7 @@ class MicroPracticeTest {
     fun aFinishedVideosQuestionIsAnsweredAndTheNextFetchEndsTheSession() = runBlocking {
         // Finishing video 2 loads its question into a new session.
         val next = loadFor("2").value as MicroPracticeNext
-        assertEquals("v2-0", next.dto.quizItemId)
+        assertEquals("2-0", next.dto.quizItemId)
         assertEquals("Where is gate twelve?", next.dto.sentence)
         assertTrue(next.sessionId.startsWith("mp-"))
         val repo = owner.practiceRepository.get() as MicroPracticeRepo

@@ -155,7 +155,7 @@ class PlayerPracticeTest {
 
     @Test
     fun aTappedFlashCoinShowsItsBlankedLineAndTheServerGradesTheWordPicked() {
-        show("v1", "I'd like a latte, please.")
+        show("1", "I'd like a latte, please.")
         waitFor { it == "+10" }
 
         press("+10", 0)
@@ -180,7 +180,7 @@ class PlayerPracticeTest {
     @Test
     fun playReadsTheCurrentLineAloud() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US)
-        show("v3", "Nice weather today, isn't it?")
+        show("3", "Nice weather today, isn't it?")
 
         click("播放")
         // The system engine comes up (Robolectric's engine never reports it by itself): the waiting line is spoken.
@@ -207,7 +207,7 @@ class PlayerPracticeTest {
     /** 跟读 tapped with its panel open asks before leaving the evaluation: 继续测评 keeps the panel, 退出 closes it. */
     @Test
     fun leavingTheShadowingPanelAsksFirst() {
-        show("v1", "I'd like a latte, please.")
+        show("1", "I'd like a latte, please.")
         click("跟读")
         click("跟读")
         val asked = dialogNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
@@ -230,7 +230,7 @@ class PlayerPracticeTest {
         logIn()
         stub.vip = true
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        show("v1", "I'd like a latte, please.")
+        show("1", "I'd like a latte, please.")
 
         click("跟读")
         press("按住跟读", 500)
@@ -245,7 +245,7 @@ class PlayerPracticeTest {
     fun shadowingForAnUnpaidUserShowsTheMembershipGate() {
         logIn()
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
-        show("v1", "I'd like a latte, please.")
+        show("1", "I'd like a latte, please.")
 
         click("跟读")
         press("按住跟读", 500)
@@ -275,7 +275,7 @@ class PlayerPracticeTest {
             }
         })
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        show("v1", "I'd like a latte, please.")
+        show("1", "I'd like a latte, please.")
 
         click("跟读")
         press("按住跟读", 1000, until = "松开结束")
@@ -289,7 +289,7 @@ class PlayerPracticeTest {
             withTimeout(10_000) {
                 var listed = emptyList<com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto>()
                 while (listed.isEmpty()) {
-                    listed = DefaultAppContainer(owner).service().api.getShadowingRecords("v1", 20).body()?.data.orEmpty()
+                    listed = DefaultAppContainer(owner).service().api.getShadowingRecords("1", 20).body()?.data.orEmpty()
                     kotlinx.coroutines.delay(50)
                 }
                 listed
@@ -301,7 +301,7 @@ class PlayerPracticeTest {
 
     @Test
     fun nextGoesToTheNextLineAndTheLineLoopKeepsThePlayerInIt() {
-        show("v1", listOf(CaptionLine(0L, 3000L, listOf(EnWordEntry("Hello.", false)), ""),
+        show("1", listOf(CaptionLine(0L, 3000L, listOf(EnWordEntry("Hello.", false)), ""),
             CaptionLine(3000L, 6000L, listOf(EnWordEntry("Goodbye.", false)), "")))
 
         click("下一句")

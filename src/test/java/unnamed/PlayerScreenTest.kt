@@ -129,13 +129,13 @@ class PlayerScreenTest {
 
     @Test
     fun openingAVideoShowsItsTitleAndSubtitleLineAndPlaysIt() {
-        openVideo("v1")
+        openVideo("1")
         // The subtitle list is lazy: its rows come with a later layout pass.
         val texts = awaitText(" latte,")
         assertTrue(texts.contains(" latte,"))
         assertTrue(texts.contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
-        assertTrue(await { PlayerMediaSessionService.player?.currentMediaItem?.mediaId == "v1" })
-        assertEquals("https://media.invalid/v1.mp4", PlayerMediaSessionService.player.currentMediaItem?.localConfiguration?.uri.toString())
+        assertTrue(await { PlayerMediaSessionService.player?.currentMediaItem?.mediaId == "1" })
+        assertEquals("https://media.invalid/1.mp4", PlayerMediaSessionService.player.currentMediaItem?.localConfiguration?.uri.toString())
         // The page shows that player in its video view.
         fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
         val shown = (PlayerMediaSessionService.player as AppPlayer).wrappedPlayer
@@ -150,47 +150,47 @@ class PlayerScreenTest {
             worker.saveTokens("stub-access", "stub-refresh")
             kotlinx.coroutines.withTimeout(5000) { while (!worker.isLoggedIn.value) kotlinx.coroutines.delay(20) }
         }
-        openVideo("v1")
+        openVideo("1")
         val favorites = stubField<Set<String>>("favorites")
         click("\u559c\u6b22")
-        assertTrue(await { favorites.contains("v1") && AppStartTest.texts(activity).contains("\u5df2\u559c\u6b22") })
+        assertTrue(await { favorites.contains("1") && AppStartTest.texts(activity).contains("\u5df2\u559c\u6b22") })
         click("\u5df2\u559c\u6b22")
-        assertTrue(await { !favorites.contains("v1") && AppStartTest.texts(activity).contains("\u559c\u6b22") })
+        assertTrue(await { !favorites.contains("1") && AppStartTest.texts(activity).contains("\u559c\u6b22") })
     }
 
     @Test
     fun aSentCommentIsListedAndStoredByTheServer() {
-        openVideo("v1")
+        openVideo("1")
         openComments()
         type("Nice latte")
         click("\u53d1\u9001")
         assertTrue(awaitText("Nice latte").contains("Nice latte"))
-        val stored = stubField<Map<String, List<JsonObject>>>("comments")["v1"].orEmpty()
+        val stored = stubField<Map<String, List<JsonObject>>>("comments")["1"].orEmpty()
         assertEquals(listOf("Nice latte"), stored.map { it.get("content").asString })
     }
 
     @Test
     fun aCommentsLikeShowsAtOnceAndIsStoredByTheServer() {
-        openVideo("v2", "At the airport")
+        openVideo("2", "At the airport")
         openComments()
         type("Nice latte")
         click("\u53d1\u9001")
         awaitText("Nice latte")
         click("\u8d5e 0")
         assertTrue(AppStartTest.texts(activity).contains("\u8d5e 1"))
-        val stored = stubField<Map<String, List<JsonObject>>>("comments")["v2"].orEmpty()
+        val stored = stubField<Map<String, List<JsonObject>>>("comments")["2"].orEmpty()
         assertTrue(await { stored.single().let { it.has("isLiked") && it.get("isLiked").asBoolean } })
     }
 
     @Test
     fun aLikeTheServerRefusesIsTakenBack() {
-        openVideo("v3", "Small talk")
+        openVideo("3", "Small talk")
         openComments()
         type("Nice latte")
         click("\u53d1\u9001")
         awaitText("Nice latte")
         // The comment is gone on the server: its like fails, the comment is put back as it was and the failure is told.
-        (stubField<Map<String, MutableList<JsonObject>>>("comments")["v3"])!!.clear()
+        (stubField<Map<String, MutableList<JsonObject>>>("comments")["3"])!!.clear()
         val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
         click("\u8d5e 0")
         assertTrue(await { org.robolectric.shadows.ShadowToast.shownToastCount() > toasts && AppStartTest.texts(activity).contains("\u8d5e 0") })
@@ -198,15 +198,15 @@ class PlayerScreenTest {
 
     @Test
     fun theReportRouteSendsTheReportByItsKind() {
-        navigator().navigate("player?mode=single&ids=v1")
+        navigator().navigate("player?mode=single&ids=1")
         idle()
-        navigator().navigate("report/video/v1")
+        navigator().navigate("report/video/1")
         idle()
         type("Wrong subtitle")
         click("\u63d0\u4ea4")
         val reports = stubField<List<JsonObject>>("reports")
         assertTrue(await { reports.isNotEmpty() })
-        assertEquals("short-videos/v1", reports[0].get("target").asString)
+        assertEquals("short-videos/1", reports[0].get("target").asString)
         assertEquals("REPORT", reports[0].get("category").asString)
         assertEquals("Wrong subtitle", reports[0].get("content").asString)
         // Reported: the report-submitted panel (ReportPanelLambda variant 0); its close goes back to the player.
@@ -218,13 +218,13 @@ class PlayerScreenTest {
 
     @Test
     fun aReportFromThePlayerShowsTheSubmittedPanelWhoseSkipGoesToTheNextVideo() {
-        navigator().navigate("player?mode=ids&ids=v1,v2&index=0")
+        navigator().navigate("player?mode=ids&ids=1,2&index=0")
         assertTrue(awaitText("Ordering coffee").contains("Ordering coffee"))
         click("\u4e3e\u62a5")
         type("Wrong subtitle")
         click("\u63d0\u4ea4")
         val reports = stubField<List<JsonObject>>("reports")
-        assertTrue(await { reports.any { it.get("target").asString == "short-videos/v1" } })
+        assertTrue(await { reports.any { it.get("target").asString == "short-videos/1" } })
         assertTrue(awaitText("\u4e3e\u62a5\u5df2\u63d0\u4ea4").contains("\u4e3e\u62a5\u5df2\u63d0\u4ea4"))
         click("\u8df3\u8fc7\u6b64\u89c6\u9891 \u2192")
         assertTrue(awaitText("At the airport").contains("At the airport"))
@@ -243,14 +243,14 @@ class PlayerScreenTest {
 
     @Test
     fun tappingASubtitleWordShowsItsTranslationAndSavingPutsItInTheWordBook() {
-        openVideo("v1")
+        openVideo("1")
         click(" latte,")
         // The board's lookup card: the word and its meaning.
         val texts = awaitText("n. \u62ff\u94c1")
         assertTrue(texts.contains("n. \u62ff\u94c1") && texts.contains("latte"))
         clickCardBookmark()
         val collections = stubField<List<JsonObject>>("collections")
-        assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "v1" } })
+        assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "1" } })
         clickDescribed("\u5173\u95ed")
         assertTrue(await { !AppStartTest.texts(activity).contains("n. \u62ff\u94c1") })
     }
@@ -270,7 +270,7 @@ class PlayerScreenTest {
 
     @Test
     fun aLookedUpSubtitleWordIsOnTheVideosWordPanelUntilRemoved() {
-        openVideo("v1")
+        openVideo("1")
         click(" latte,")
         assertTrue(awaitText("n. \u62ff\u94c1").contains("n. \u62ff\u94c1"))
         clickDescribed("\u5173\u95ed")
@@ -295,7 +295,7 @@ class PlayerScreenTest {
 
     @Test
     fun aWordCardsBookmarkCollectsItsWordAndTakesItBack() {
-        openVideo("v1")
+        openVideo("1")
         click(" latte,")
         assertTrue(awaitText("n. \u62ff\u94c1").contains("n. \u62ff\u94c1"))
         clickDescribed("\u5173\u95ed")
@@ -303,7 +303,7 @@ class PlayerScreenTest {
         assertTrue(await { described("\u6536\u85cf") })
         val collections = stubField<List<JsonObject>>("collections")
         // The stub server lives for the class: another test may have collected the word before.
-        fun collected() = collections.count { it.get("word").asString == "latte" && it.get("source").asString == "v1" }
+        fun collected() = collections.count { it.get("word").asString == "latte" && it.get("source").asString == "1" }
         val before = collected()
         clickDescribed("\u6536\u85cf")
         assertTrue(await { collected() == before + 1 && described("\u53d6\u6d88\u6536\u85cf") })
@@ -314,7 +314,7 @@ class PlayerScreenTest {
 
     @Test
     fun theSubtitleBoardShowsTheVideosLinesAndItsPlayPausePausesThePlayer() {
-        openVideo("v1")
+        openVideo("1")
         val texts = awaitText("\u51711\u6761\u5b57\u5e55")
         assertTrue(texts.contains("\u51711\u6761\u5b57\u5e55"))
         assertTrue(texts.contains(" latte,"))
@@ -339,20 +339,20 @@ class PlayerScreenTest {
 
     @Test
     fun theBoardsHintMaskCoversThePageUntilTapped() {
-        openVideo("v1")
+        openVideo("1")
         awaitText("\u51711\u6761\u5b57\u5e55")
         dismissHint()
     }
 
     @Test
     fun openingAtTheNotesShowsTheVideosLearningNotes() {
-        navigator().navigate("player?mode=single&ids=v1&scrollToNote=true")
+        navigator().navigate("player?mode=single&ids=1&scrollToNote=true")
         assertTrue(awaitText("I'd like a latte, please.").contains("I'd like a latte, please."))
     }
 
     @Test
     fun aTapOnTheVideoGoesOnToTheBoardWhichSlidesAway() {
-        openVideo("v1")
+        openVideo("1")
         assertTrue(awaitText("\u51711\u6761\u5b57\u5e55").contains("\u51711\u6761\u5b57\u5e55"))
         dismissHint()
         // The video is drawn over the board's frame: a tap on it reaches the board's video area (SwitchTask kind 19), which closes the board.
@@ -371,10 +371,10 @@ class PlayerScreenTest {
 
     @Test
     fun likeWhileSignedOutOpensTheLoginDialog() {
-        openVideo("v1")
+        openVideo("1")
         click("\u559c\u6b22")
         // The toggle's LoginRequired goes on the app's bus, whose collector (ChatEventCollector kind 0) opens login.
         assertTrue(await { AppStartTest.currentRoute(activity) == "login" })
-        assertTrue(!stubField<Set<String>>("favorites").contains("v1"))
+        assertTrue(!stubField<Set<String>>("favorites").contains("1"))
     }
 }

@@ -126,34 +126,34 @@ class RepositoriesStubServerTest {
     @Test
     fun blockedUsersCommentsAreHidden() = runBlocking {
         val repository = videos()
-        repository.sendComment("v1", "Hello")
+        repository.sendComment("1", "Hello")
         assertTrue(repository.blockUser("u1") is ApiResult.Success)
-        assertEquals(emptyList<CommentDto>(), commentsOf(repository, "v1"))
+        assertEquals(emptyList<CommentDto>(), commentsOf(repository, "1"))
     }
 
     @Test
     fun deletedCommentLeavesTheList() = runBlocking {
         val repository = videos()
-        val kept = (repository.sendComment("v1", "Keep") as ApiResult.Success<CommentDto>).data
-        val sent = (repository.sendComment("v1", "Oops") as ApiResult.Success<CommentDto>).data
+        val kept = (repository.sendComment("1", "Keep") as ApiResult.Success<CommentDto>).data
+        val sent = (repository.sendComment("1", "Oops") as ApiResult.Success<CommentDto>).data
         assertTrue(repository.deleteComment(sent.id) is ApiResult.Success)
-        assertEquals(listOf(kept.id), commentsOf(repository, "v1").map { it.id })
+        assertEquals(listOf(kept.id), commentsOf(repository, "1").map { it.id })
     }
 
     @Test
     fun likedCommentCountsTheLike() = runBlocking {
         val repository = videos()
-        val sent = (repository.sendComment("v1", "Nice") as ApiResult.Success<CommentDto>).data
+        val sent = (repository.sendComment("1", "Nice") as ApiResult.Success<CommentDto>).data
         assertTrue(repository.deleteFlashAnswer(sent.id) is ApiResult.Success)
-        assertEquals(listOf(true to 1), commentsOf(repository, "v1").map { it.isLiked to it.likeCount })
+        assertEquals(listOf(true to 1), commentsOf(repository, "1").map { it.isLiked to it.likeCount })
     }
 
     @Test
     fun dislikedVideoLeavesTheFeed() = runBlocking {
         val repository = videos()
-        assertTrue(repository.requestVoidAction("v2") is ApiResult.Success)
+        assertTrue(repository.requestVoidAction("2") is ApiResult.Success)
         val feed = repository.getFlashAnswerList(1, 10) as ApiResult.Success<ShortVideoListDto>
-        assertEquals(listOf("v1", "v3"), feed.data.list.map { it.id })
+        assertEquals(listOf("1", "3"), feed.data.list.map { it.id })
     }
 
     private fun wordBooks(): WordbookSafeApi {
@@ -188,12 +188,12 @@ class RepositoriesStubServerTest {
     @Test
     fun randomVideosAreTheFeedsVideos() = runBlocking {
         val random = (wordBooks().getWordbookTags(null) as ApiResult.Success<*>).data as WbShortVideosRandomDto
-        assertEquals(setOf("v1", "v2", "v3"), random.shortVideoIds.toSet())
+        assertEquals(setOf("1", "2", "3"), random.shortVideoIds.toSet())
     }
 
     @Test
     fun videoWordsAreItsSubtitleWords() = runBlocking {
-        val extracted = (wordBooks().getWordbookStatus("v1") as ApiResult.Success<*>).data as WbWordExtractDto
+        val extracted = (wordBooks().getWordbookStatus("1") as ApiResult.Success<*>).data as WbWordExtractDto
         assertEquals(listOf("i'd", "like", "a", "latte", "please"), extracted.words.map { it.word })
     }
 
@@ -201,15 +201,15 @@ class RepositoriesStubServerTest {
     fun subtitleSearchFindsTheVideo() = runBlocking {
         val repository = words()
         val found = (repository.searchSubtitles("gate", 5) as ApiResult.Success<*>).data as SearchKeywordDto
-        assertEquals(listOf("v2"), found.subtitleMatches.map { it.id })
+        assertEquals(listOf("2"), found.subtitleMatches.map { it.id })
         // The matches are cached under the word (the word screen's video list reads them there).
-        assertEquals(listOf("v2"), repository.subtitleCache["gate"]?.first?.map { it.id })
+        assertEquals(listOf("2"), repository.subtitleCache["gate"]?.first?.map { it.id })
     }
 
     @Test
     fun feedPagesOnFromTheAnchorVideo() = runBlocking {
-        val feed = videos().loadFeed(20, "", "v1", "next") as ApiResult.Success<*>
-        assertEquals(listOf("v2", "v3"), (feed.data as List<*>).map { (it as ShortVideoDetailDto).id })
+        val feed = videos().loadFeed(20, "", "1", "next") as ApiResult.Success<*>
+        assertEquals(listOf("2", "3"), (feed.data as List<*>).map { (it as ShortVideoDetailDto).id })
     }
 
     private suspend fun masteredThisMonth(repository: WordRepository) =
@@ -244,15 +244,15 @@ class RepositoriesStubServerTest {
     @Test
     fun filteredVideosMatchEveryList() = runBlocking {
         val result = videos().filterShortVideosResult(listOf("Everyday"), emptyList(), listOf("A2"), 1, 10) as ApiResult.Success<VideoFilterResultDto>
-        assertEquals(listOf("v2", "v3"), result.data.shortVideoIds)
+        assertEquals(listOf("2", "3"), result.data.shortVideoIds)
     }
 
     @Test
     fun reportedShadowingIsListedAmongTheVideosRecords() {
         val repository = videos()
-        runBlocking { repository.reportShadowing("v1", ShadowingReportRequest(startTimeMs = 0, endTimeMs = 3000, subtitleText = "I'd like a latte, please.", audioUrl = "file:///take1.m4a", audioDurationMs = 3000)) }
+        runBlocking { repository.reportShadowing("1", ShadowingReportRequest(startTimeMs = 0, endTimeMs = 3000, subtitleText = "I'd like a latte, please.", audioUrl = "file:///take1.m4a", audioDurationMs = 3000)) }
         val panel = CommentRepository(repository)
-        panel.state.value = CommentListState("v1", emptyList(), null)
+        panel.state.value = CommentListState("1", emptyList(), null)
         panel.reload()
         for (i in 0 until 100) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -270,7 +270,7 @@ class RepositoriesStubServerTest {
 
     @Test
     fun learningNotesFollowTheSubtitles() = runBlocking {
-        val notes = videos().postFlashAnswer("v2", "en") as ApiResult.Success<List<VideoNoteDto>>
+        val notes = videos().postFlashAnswer("2", "en") as ApiResult.Success<List<VideoNoteDto>>
         assertEquals(listOf("Where is gate twelve?" to "十二号登机口在哪里？"), notes.data.map { it.sourceSentence to it.markdown })
     }
 
@@ -280,7 +280,7 @@ class RepositoriesStubServerTest {
         val prompts = (repository.fetchByName("a1") as ApiResult.Success<*>).data as com.tortavio.acelistening.core.network.service.AlbumsTagsDto
         val food = prompts.groups.single().inspirations.single { it.title == "Food" }
         val found = repository.searchAlbumsByTags("a1", food.filterSpec!!) as ApiResult.Success<*>
-        assertEquals(listOf("v1"), (found.data as com.tortavio.acelistening.core.network.service.AlbumsTagsSearchResultDto).videos.map { it.id })
+        assertEquals(listOf("1"), (found.data as com.tortavio.acelistening.core.network.service.AlbumsTagsSearchResultDto).videos.map { it.id })
     }
 
     @Test

@@ -39,19 +39,19 @@ class ShadowingReportTest {
         val owner = (context as MdAceListeningApp).getValue() as Owner
         val container = DefaultAppContainer(owner)
         val cache = container.detailCacheProvider.get()
-        cache.updateDetail(ShortVideoDetailDto(id = "v2", statistics = VideoStatisticsDto(shadowingAttemptTotal = "4")))
+        cache.updateDetail(ShortVideoDetailDto(id = "2", statistics = VideoStatisticsDto(shadowingAttemptTotal = "4")))
         val engine = owner.shadowingEngineControllerProvider.get() as ShadowingEngineController
         val line = CaptionLine(1200, 3700, listOf(EnWordEntry("Where ", false), EnWordEntry("is gate twelve?", false)), null)
         val reported = mutableStateOf(false)
 
         withTimeout(10_000) {
-            ShadowingReportFlow().reportFromEngine(engine, 3, line, container, "v2", mutableStateOf("file:///take.m4a"),
+            ShadowingReportFlow().reportFromEngine(engine, 3, line, container, "2", mutableStateOf("file:///take.m4a"),
                 mutableStateOf("{}"), reported)
         }
 
         assertEquals(true, reported.value)
-        assertEquals("5", cache.getDetail("v2")!!.statistics!!.shadowingAttemptTotal)
-        val records = withTimeout(10_000) { container.service().api.getShadowingRecords("v2", 20) }.body()!!.data!!
+        assertEquals("5", cache.getDetail("2")!!.statistics!!.shadowingAttemptTotal)
+        val records = withTimeout(10_000) { container.service().api.getShadowingRecords("2", 20) }.body()!!.data!!
         assertEquals("file:///take.m4a", records.single().audioUrl)
     }
 
@@ -70,7 +70,7 @@ class ShadowingReportTest {
 
         assertEquals(false, filtering.value)
         assertEquals(true, handed!!.first)
-        assertEquals(listOf("v2"), handed!!.second.shortVideoIds)
+        assertEquals(listOf("2"), handed!!.second.shortVideoIds)
         assertEquals(listOf(setOf("Travel"), emptySet<String>(), emptySet<String>()), store.selection.value)
     }
 }

@@ -40,7 +40,7 @@ class ShortVideoDetailViewModelTest {
         val cache = ShortVideoCache()
         val repository = ApiRepository(client.create(ShortVideoApi::class.java), client.create(AnswerStore::class.java), cache,
             RecommendRepository(RuntimeEnvironment.getApplication()))
-        val viewModel = ShortVideoDetailViewModel(repository, cache, SavedStateHandle(mapOf("videoId" to "v2")))
+        val viewModel = ShortVideoDetailViewModel(repository, cache, SavedStateHandle(mapOf("videoId" to "2")))
 
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -49,7 +49,7 @@ class ShortVideoDetailViewModelTest {
         }
         val state = viewModel.uiState.value as ShortVideoDetailUiState
         assertEquals(false, state.isLoading)
-        assertEquals("https://media.invalid/v2.mp4", state.detail?.videoUrl)
-        assertEquals("v2", cache.getDetail("v2")?.id)
+        assertEquals("https://media.invalid/2.mp4", state.detail?.videoUrl)
+        assertEquals("2", cache.getDetail("2")?.id)
     }
 }

@@ -46,7 +46,7 @@ class SubtitleSearchViewModelTest {
         }
         val state = viewModel.uiState.value
         assertEquals(listOf("theme"), state.tagGroups.map { it.id })
-        assertEquals(listOf("v2"), state.subtitleMatches.map { it.id })
+        assertEquals(listOf("2"), state.subtitleMatches.map { it.id })
         assertEquals(false, state.hasMore)
         assertEquals(2, state.page)
     }

@@ -41,14 +41,14 @@ class VideoDetailViewModelTest {
         val repository = ApiRepository(client.create(ShortVideoApi::class.java), client.create(AnswerStore::class.java), cache,
             RecommendRepository(RuntimeEnvironment.getApplication()))
         val viewModel = VideoDetailViewModel(repository, cache, AlbumHolder(),
-            SavedStateHandle(mapOf("mode" to "ids", "ids" to "v2, v1", "index" to 0)))
+            SavedStateHandle(mapOf("mode" to "ids", "ids" to "2, 1", "index" to 0)))
 
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (cache.getDetail("v2") != null) break
+            if (cache.getDetail("2") != null) break
             Thread.sleep(10)
         }
-        assertEquals(listOf("v2", "v1"), viewModel.state.value.videoIds)
-        assertEquals("https://media.invalid/v2.mp4", cache.getDetail("v2")?.videoUrl)
+        assertEquals(listOf("2", "1"), viewModel.state.value.videoIds)
+        assertEquals("https://media.invalid/2.mp4", cache.getDetail("2")?.videoUrl)
     }
 }

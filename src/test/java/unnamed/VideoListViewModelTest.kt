@@ -48,11 +48,11 @@ class VideoListViewModelTest {
         val viewModel = VideoListViewModel(repository(), ShortVideoCache(), FilterStore(), filters, BookFilterRepository(), MutableSharedFlow())
         // The stub answers the first load (every video, no filter chosen): let it land before the filter result replaces it.
         for (i in 0 until 200) { if (!viewModel.rawHolder.value.isLoading) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        filters.videoFilterResult.tryEmit(VideoFilterResultDto(shortVideoIds = listOf("v3", "v1"), hasMore = true))
+        filters.videoFilterResult.tryEmit(VideoFilterResultDto(shortVideoIds = listOf("3", "1"), hasMore = true))
         shadowOf(Looper.getMainLooper()).idle()
 
         val state = viewModel.rawHolder.value
-        assertEquals(listOf("v3", "v1"), state.items.map { it.id })
+        assertEquals(listOf("3", "1"), state.items.map { it.id })
         assertEquals(true, state.hasMore)
         assertFalse(state.isLoading)
     }

@@ -113,7 +113,7 @@ class VideoListsTest {
         assertTrue(texts.toString(), "Ordering coffee" in texts)
         assertFalse("At the airport" in texts)
         AppStartTest.click(activity, "Ordering coffee")
-        assertEquals("v1", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals("1", nav.currentBackStackEntry?.arguments?.getString("ids"))
         assertTrue(nav.currentDestination?.route.orEmpty().startsWith("player"))
     }
 
@@ -141,7 +141,7 @@ class VideoListsTest {
         assertTrue(AppStartTest.texts(activity).toString(),
             AppStartTest.texts(activity).containsAll(listOf("Everyday", "3", "1. Ordering coffee", "2. At the airport", "3. Small talk")))
         AppStartTest.click(activity, "3. Small talk")
-        assertEquals("v1,v2,v3", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals("1,2,3", nav.currentBackStackEntry?.arguments?.getString("ids"))
         assertEquals(2, nav.currentBackStackEntry?.arguments?.getInt("index"))
     }
 
@@ -155,7 +155,7 @@ class VideoListsTest {
         assertTrue(AppStartTest.texts(activity).containsAll(titles))
         AppStartTest.click(activity, "At the airport")
         repeat(100) { if (nav.currentDestination?.route.orEmpty().startsWith("video")) { AppStartTest.idle(); Thread.sleep(10) } }
-        assertEquals("v2", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals("2", nav.currentBackStackEntry?.arguments?.getString("ids"))
     }
 
     @Test
@@ -170,7 +170,7 @@ class VideoListsTest {
         repeat(300) { if ("Daily talk" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
         AppStartTest.click(activity, "Daily talk")
         assertEquals("a1", nav.currentBackStackEntry?.arguments?.getString("albumId"))
-        // The album's inspiration tags are the seed themes; "Food" selects v1 alone.
+        // The album's inspiration tags are the seed themes; "Food" selects 1 alone.
         repeat(300) { AppStartTest.texts(activity).let { if ("Food" !in it || "\u95ef\u5173" in it) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } } }
         AppStartTest.click(activity, "Food")
         repeat(300) { if ("Ordering coffee" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
@@ -178,28 +178,28 @@ class VideoListsTest {
         assertTrue(texts.toString(), "Ordering coffee" in texts)
         assertFalse("At the airport" in texts)
         AppStartTest.click(activity, "Ordering coffee")
-        assertEquals("v1", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals("1", nav.currentBackStackEntry?.arguments?.getString("ids"))
     }
 
     @Test
     fun aFavouritedVideoShowsUnderLikedVideos() {
-        AppStartTest.send("api/short-videos/v3/favorites", "{}")
+        AppStartTest.send("api/short-videos/3/favorites", "{}")
         val (activity, nav) = open("\u559c\u6b22\u7684\u89c6\u9891", "Small talk")
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "Small talk" in texts)
         assertFalse("Ordering coffee" in texts)
         AppStartTest.click(activity, "Small talk")
-        assertEquals("v3", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals("3", nav.currentBackStackEntry?.arguments?.getString("ids"))
     }
 
     @Test
     fun aWatchedVideoShowsUnderWatchHistory() {
-        AppStartTest.send("api/video-watch", """{"videoId":"v2","playMs":"5000","dwellMs":"6000","deviceFingerprint":"t"}""")
+        AppStartTest.send("api/video-watch", """{"videoId":"2","playMs":"5000","dwellMs":"6000","deviceFingerprint":"t"}""")
         val (activity, nav) = open("\u89c2\u770b\u5386\u53f2", "At the airport")
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "At the airport" in texts)
         assertFalse("Small talk" in texts)
         AppStartTest.click(activity, "At the airport")
-        assertEquals("v2", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals("2", nav.currentBackStackEntry?.arguments?.getString("ids"))
     }
 }

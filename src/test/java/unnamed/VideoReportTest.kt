@@ -46,7 +46,7 @@ class VideoReportTest {
         val shown = mutableListOf<Any?>()
         val thanked = mutableListOf<Any?>()
         val reporter = FeedbackReporter(
-            SubmitTextCall(repository, "v1", mutableStateOf(42_000L)), "字幕不同步", sheet,
+            SubmitTextCall(repository, "1", mutableStateOf(42_000L)), "字幕不同步", sheet,
             BooleanCallback { shown.add(it) }, BooleanCallback { thanked.add(it) },
         )
 
@@ -54,7 +54,7 @@ class VideoReportTest {
 
         @Suppress("UNCHECKED_CAST")
         val report = (StubServer::class.java.getDeclaredField("reports").apply { isAccessible = true }.get(stub) as List<com.google.gson.JsonObject>).single()
-        assertEquals("short-videos/v1", report.get("target").asString)
+        assertEquals("short-videos/1", report.get("target").asString)
         assertEquals("FEEDBACK", report.get("category").asString)
         assertEquals("字幕不同步", report.get("content").asString)
         assertEquals(42_000L, report.get("playback_position").asLong)

@@ -34,19 +34,19 @@ class VocabularyTaskTest {
     private fun await(controller: LookupController, favorited: Boolean): VideoWord? {
         for (i in 0 until 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            val word = controller.wordRepository.findWord("v1", "latte")
+            val word = controller.wordRepository.findWord("1", "latte")
             if (word?.isFavorited == favorited) return word
             Thread.sleep(10)
         }
-        return controller.wordRepository.findWord("v1", "latte")
+        return controller.wordRepository.findWord("1", "latte")
     }
 
     @Test
     fun switchingAWordsFavouriteCollectsItThenDeletesItsEntry() {
         val app = RuntimeEnvironment.getApplication() as MdAceListeningApp
         val controller = (app.getValue() as Owner).controller()
-        runBlocking { controller.wordRepository.saveWord("v1", VideoWord("latte", meaningPreview = "n.  拿铁")) }
-        val toggle = VocabularyTask(controller, "v1", 2)
+        runBlocking { controller.wordRepository.saveWord("1", VideoWord("latte", meaningPreview = "n.  拿铁")) }
+        val toggle = VocabularyTask(controller, "1", 2)
 
         toggle.a("latte")
         val collected = await(controller, true)

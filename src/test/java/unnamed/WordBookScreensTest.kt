@@ -167,7 +167,7 @@ class WordBookScreensTest {
 
     @Test
     fun aWordCollectedFromAVideoIsListedAndDeleted() {
-        AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"latte","word_meaning":"\u62ff\u94c1"}""")
+        AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"latte","word_meaning":"\u62ff\u94c1"}""")
         // The main screen's entry 生词本 opens the collected words.
         click("\u751f\u8bcd\u672c")
         assertEquals("collection", AppStartTest.currentRoute(activity))
@@ -195,7 +195,7 @@ class WordBookScreensTest {
     }
 
     private fun reviewADueWord(collections: MutableList<JsonObject>) {
-        AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"mocha","word_meaning":"\u6469\u5361"}""")
+        AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"mocha","word_meaning":"\u6469\u5361"}""")
         click("\u751f\u8bcd\u672c")
         assertTrue(awaitText("mocha").toString(), "mocha" in AppStartTest.texts(activity))
         // Only this word is due (words other tests collected leave the stub's list).
@@ -223,7 +223,7 @@ class WordBookScreensTest {
         val kept = collections.toList()
         try {
             // A word with no meaning (its own or the dictionary's): the stub's review serves no question for it.
-            AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"qwzx"}""")
+            AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"qwzx"}""")
             collections.removeIf { it.get("word").asString != "qwzx" }
             click("\u751f\u8bcd\u672c")
             assertTrue(awaitText("qwzx").toString(), "qwzx" in AppStartTest.texts(activity))
@@ -282,7 +282,7 @@ class WordBookScreensTest {
         val collections = stubField<MutableList<JsonObject>>("collections")
         val kept = collections.toList()
         try {
-            AppStartTest.send("api/short-videos/v1/word-collections", """{"short_video_id":"v1","word":"mocha","word_meaning":"\u6469\u5361"}""")
+            AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"mocha","word_meaning":"\u6469\u5361"}""")
             click("\u751f\u8bcd\u672c")
             assertTrue(awaitText("mocha").toString(), "mocha" in AppStartTest.texts(activity))
             // The header (LambdaAction 7: toggleManualExpanded) folds the collected words and opens them again.

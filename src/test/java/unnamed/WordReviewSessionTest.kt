@@ -55,7 +55,7 @@ class WordReviewSessionTest {
 
         runBlocking {
             assertTrue(repository.addWordToCollection("apple") is SuccessResult)
-            client.create(ShortVideoApi::class.java).createWordCollection("v1", WordCollectionRequest(word = "latte", wordMeaning = "拿铁"))
+            client.create(ShortVideoApi::class.java).createWordCollection("1", WordCollectionRequest(word = "latte", wordMeaning = "拿铁"))
             val review = WordReviewViewModel(repository)
             @Suppress("UNCHECKED_CAST")
             launch(Dispatchers.IO, block = WordReviewStartFlow(review, null, null, null, null) as suspend CoroutineScope.() -> Unit).join()
