@@ -44,16 +44,16 @@ abstract class Finalizer {
     fun showDialog(onConfirm: Task, onDismiss: Task) {
         alertDialog(
             onDismissRequest = { onDismiss.invoke() },
-            confirmButton = { dialogButton("同意并登录/注册", 0xFF000000L) { onConfirm.invoke() } },
+            confirmButton = { dialogButton("同意并登录/注册", ComposeUtils.color(0xFF000000L)) { onConfirm.invoke() } },
             modifier = androidx.compose.ui.Modifier,
-            dismissButton = { dialogButton("取消", 0x99000000L) { onDismiss.invoke() } },
+            dismissButton = { dialogButton("取消", ComposeUtils.color(0x99000000L)) { onDismiss.invoke() } },
             title = null,
             text = null,
             shape = androidx.compose.foundation.shape.RoundedCornerShape(28.dp),
-            containerColor = 0xFFFFFFFFL,
-            iconContentColor = 0xFF000000L,
-            titleContentColor = 0xFF000000L,
-            textContentColor = 0xFF000000L,
+            containerColor = ComposeUtils.color(0xFFFFFFFFL),
+            iconContentColor = ComposeUtils.color(0xFF000000L),
+            titleContentColor = ComposeUtils.color(0xFF000000L),
+            textContentColor = ComposeUtils.color(0xFF000000L),
             properties = androidx.compose.ui.window.DialogProperties(),
         )
     }

@@ -194,12 +194,19 @@ class AccountScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theFounderOffersPurchaseAsksASignedOutUserToLogInWithWeChat() {
         val activity = open("vip/founder")
         waitFor(activity) { texts(activity).any { it.startsWith("\u7acb\u5373\u5f00\u901a") } }
         AppStartTest.click(activity, texts(activity).first { it.startsWith("\u7acb\u5373\u5f00\u901a") })
         // Signed out, the purchase asks to log in first; its confirm starts the WeChat login.
         waitFor(activity) { texts(activity).contains("\u540c\u610f\u5e76\u767b\u5f55/\u6ce8\u518c") }
+        // The dialog drawn once (as the start's screenshot draws): its labels are dark on its light box.
+        val window = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(window.width, window.height, android.graphics.Bitmap.Config.ARGB_8888)
+        window.draw(android.graphics.Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertTrue(pixels.any { it == android.graphics.Color.WHITE } && pixels.any { android.graphics.Color.alpha(it) == 255 && android.graphics.Color.red(it) < 0x40 })
         AppStartTest.click(activity, "\u540c\u610f\u5e76\u767b\u5f55/\u6ce8\u518c")
         waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1", ShadowToast.getTextOfLatestToast())
