@@ -69,6 +69,8 @@ class AppStartupTasks(
         }
 
         pushService.init()
+        // The push alias follows the signed-in user (StateMachineStep kind 2): bound to the id, deleted on logout.
+        scope.launch { userProfileStore.currentProfile.collect(StateMachineStep(2, this@AppStartupTasks)) }
         scope.launch { resetGuides() }
     }
 

@@ -42,6 +42,9 @@ fun UserRepository.uploadAvatar(bytes: ByteArray, completion: ContinuationHandle
 fun UserRepository.updateUserInfo(request: com.tortavio.acelistening.core.network.service.UpdateUserInfoRequest, completion: ContinuationHandle): Any? =
     suspend { updateUserInfo(request) }.startCoroutineUninterceptedOrReturn(completion)
 
+fun Worker.updateProfile(profile: com.tortavio.acelistening.core.network.service.UserProfileDto, completion: ContinuationHandle): Any? =
+    suspend { updateProfile(profile) }.startCoroutineUninterceptedOrReturn(completion)
+
 fun <E> kotlinx.coroutines.channels.SendChannel<E>.send(element: E, completion: ContinuationHandle): Any? =
     suspend { send(element) }.startCoroutineUninterceptedOrReturn(completion)
 

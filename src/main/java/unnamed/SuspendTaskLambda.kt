@@ -1082,6 +1082,10 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         ResultChecks.throwOnFailure(o)
                         stage = 3
                     }
+                    7 -> {
+                        ResultChecks.throwOnFailure(o)
+                        stage = 4
+                    }
                     else -> {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1154,6 +1158,14 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                     // profileChanged is set only after a successful update, before the toast and
                     // close effects are sent.
                     viewModel.profileChanged = true
+                    // The saved profile goes to the app's profile store (set, written, announced).
+                    label = 7
+                    if (viewModel.userSession.updateProfile(result.data as UserProfileDto, this) === suspended) {
+                        return suspended
+                    }
+                }
+                if (stage == 2 || stage == 4) {
+                    val viewModel = firstArg as ProfileEditViewModel
                     val effects = viewModel.effects
                     val effect = ToastEffect("\u66f4\u65b0\u6210\u529f")
                     label = 4

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
+import cn.jpush.android.api.JPushInterface
 import com.tortavio.acelistening.MainActivity
 import com.tortavio.acelistening.core.MdAceListeningApp
 import java.io.File
@@ -80,6 +81,8 @@ class AccountScreensTest {
         val pics = File(app.cacheDir, "pics").apply { mkdirs() }
         File(pics, "a.bin").writeBytes(ByteArray(2 * 1024 * 1024))
         (((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).storeTokens("t", "r")
+        JPushInterface.connected = true
+        JPushInterface.alias = null
         val activity = open(tap = "设置")
         assertEquals("settings", AppStartTest.currentRoute(activity))
         waitFor(activity) { texts(activity).any { it.endsWith("MB") && it != "0.0MB" } }
@@ -92,10 +95,15 @@ class AccountScreensTest {
         waitFor(activity) { texts(activity).contains("0.0MB") }
         assertTrue(texts(activity).contains("0.0MB"))
 
+        // Signed in, the push alias is the user's id; logging out deletes it (on the push stand-in).
+        AppStartTest.waitUntil { JPushInterface.alias != null }
+        assertEquals("u1", JPushInterface.alias)
         AppStartTest.click(activity, "退出登录")
         waitFor(activity) { AppStartTest.currentRoute(activity) != "settings" }
         assertEquals("main", AppStartTest.currentRoute(activity))
         assertNull((((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).currentToken())
+        AppStartTest.waitUntil { JPushInterface.alias == null }
+        assertNull(JPushInterface.alias)
     }
 
     @Test
@@ -141,12 +149,17 @@ class AccountScreensTest {
 
     @Test
     fun registeringSavesTheEditedNicknameAndPickedAvatar() {
+        JPushInterface.connected = true
+        JPushInterface.alias = null
         val activity = open("login")
         type(activity, 0, "13800138000")
         type(activity, 1, "123456")
         AppStartTest.click(activity, "登录")
         waitFor(activity) { AppStartTest.currentRoute(activity) != "login" }
         assertEquals("profile/edit?isRegister={isRegister}", AppStartTest.currentRoute(activity))
+        // Signed in: the push alias is bound to the user's id.
+        AppStartTest.waitUntil { JPushInterface.alias != null }
+        assertEquals("u1", JPushInterface.alias)
         type(activity, 0, "Lina")
         AppStartTest.click(activity, "选择头像")
         // The gallery answers with a 1x1 PNG.
@@ -162,7 +175,14 @@ class AccountScreensTest {
         assertEquals("main", AppStartTest.currentRoute(activity))
         val profile = java.net.URL(System.getProperty("acelistening.baseUrl") + "api/user/profile").readText()
         assertTrue(profile, profile.contains("\"nickname\":\"Lina\"") && profile.contains("uploads/avatar-"))
+        // The app's own profile is the saved one: the edit page opens again on the new nickname.
+        nav(activity).navigate("profile/edit?isRegister=false")
+        AppStartTest.waitUntil { fieldTexts(activity).isNotEmpty() }
+        assertEquals("Lina", fieldTexts(activity).first())
     }
+
+    private fun fieldTexts(activity: MainActivity) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
     @Test
     fun savingAnEmptyNicknameShowsItsMessage() {
