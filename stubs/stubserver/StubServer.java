@@ -577,6 +577,8 @@ public final class StubServer {
             "1", JsonParser.parseString("{\"bookId\":\"1\",\"name\":\"Travel words\",\"description\":\"Words for a trip abroad\",\"itemCount\":3,\"goalId\":\"g1\",\"cefrCounts\":[{\"level\":\"A1\",\"count\":\"2\"},{\"level\":\"A2\",\"count\":\"1\"}]}").getAsJsonObject(),
             "2", JsonParser.parseString("{\"bookId\":\"2\",\"name\":\"Small talk words\",\"description\":\"Words for everyday small talk\",\"tags\":[\"\u4e2d\u7ea7\",\"\u65e5\u5e38\"],\"itemCount\":3,\"goalId\":\"g1\",\"cefrCounts\":[{\"level\":\"A2\",\"count\":\"2\"},{\"level\":\"B1\",\"count\":\"1\"}]}").getAsJsonObject());
     private final Map<String, JsonObject> usageSessions = new LinkedHashMap<>();
+    /** Each usage session end reported (app-usage/end: sessionId, durationMs, endReason), in order. */
+    public final List<JsonObject> usageEnds = java.util.Collections.synchronizedList(new ArrayList<>());
     private final List<JsonObject> reports = new ArrayList<>();
 
     /** The word book catalogue, the user's books and words collected from text; null when none matches. */
@@ -743,6 +745,7 @@ public final class StubServer {
         } else if ((m = match("api/app-usage/(heartbeat|end)", path)) != null && body != null
                 && usageSessions.containsKey(str(body.getAsJsonObject(), "sessionId"))) {
             usageSessions.get(str(body.getAsJsonObject(), "sessionId")).addProperty(m.group(1) + "At", System.currentTimeMillis());
+            if (m.group(1).equals("end")) usageEnds.add(body.getAsJsonObject().deepCopy());
             return str(body.getAsJsonObject(), "sessionId");
         } else if ((m = match("api/(short-videos|comments)/([^/]+)/(reports|report)", path)) != null && body != null) {
             JsonObject report = body.getAsJsonObject().deepCopy();

@@ -64,16 +64,10 @@ class AppUsageTracker2(
 
         // The report runs on the IO scope, and runCatching swallows network failures, so the
         // caller is never told whether the upload succeeded.
+        // Once the server has the report, reportSessionEnd drops the pending session kept for
+        // orphans, so the next start does not report this session again.
         scope.launch {
-            runCatching {
-                //上报到服务器
-                val body = mapOf(
-                    "sessionId" to currentId,
-                    "durationMs" to duration.toString(),
-                    "endReason" to reason,
-                )
-                analyticsClient.endAppUsage(body)
-            }
+            reportSessionEnd(this@AppUsageTracker2, currentId, duration, reason)
         }
     }
 
