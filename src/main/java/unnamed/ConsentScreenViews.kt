@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -60,9 +61,9 @@ object InfoTextComposables {
 
 /**
  * The phone sign-in form (ConsentScreenContent variant 5): the phone number and code the view
- * model holds, each a one-line field; the send-code button (the seconds left while the resend
- * countdown runs) and the log-in button. Nothing in the tree shows what its three tasks are bound
- * to; they are not drawn.
+ * model holds, each a one-line field with its hint (see hint); the send-code button (the seconds
+ * left while the resend countdown runs) and the log-in button. Nothing in the tree shows what its
+ * three tasks are bound to; they are not drawn.
  */
 object Spacer {
     @JvmStatic
@@ -75,8 +76,10 @@ object Spacer {
         // 登录 is LambdaAction 17 (the view model's submit).
         val onLogin = remember(viewModel) { LambdaAction(0, viewModel, PageInputViewModel::class.java, "submit", "submit()V", 0, 0, 17) }
         Column(modifier.background(Color.White)) {
-            BasicTextField(state.phone, { onPhone.invoke(it) }, Modifier.fillMaxWidth().border(1.dp, Color(0xFFBBBBBB)), singleLine = true)
-            BasicTextField(state.code, { onCode.invoke(it) }, Modifier.fillMaxWidth().border(1.dp, Color(0xFFBBBBBB)), singleLine = true)
+            BasicTextField(state.phone, { onPhone.invoke(it) }, Modifier.fillMaxWidth().border(1.dp, Color(0xFFBBBBBB)), singleLine = true,
+                decorationBox = { field -> hint(4, state.phone, field) })
+            BasicTextField(state.code, { onCode.invoke(it) }, Modifier.fillMaxWidth().border(1.dp, Color(0xFFBBBBBB)), singleLine = true,
+                decorationBox = { field -> hint(5, state.code, field) })
             if (state.countdown > 0) {
                 BasicText("${state.countdown}s")
             } else {
@@ -84,6 +87,19 @@ object Spacer {
             }
             BasicText("登录", Modifier.clickable(enabled = !state.isWaitingLogin) { onLogin.invoke() })
         }
+    }
+
+    /**
+     * A field's hint box: the first commit's PlaceholderTextLambda, kind 4 the phone's (请输入手机号),
+     * any later kind the code's (请输入验证码), shown while the field is empty, the field inside it.
+     */
+    @Composable
+    private fun hint(kind: Int, text: String, field: @Composable () -> Unit) {
+        val content = object : SuspendFunction2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?, p2: Any?): Any? = (field as Function2<Composer, Int, Unit>).invoke(p1 as Composer, p2 as Int)
+        }
+        PlaceholderTextLambda(text, TextStyleValue.DEFAULT, kind).invoke(content, currentComposer, 0)
     }
 }
 

@@ -135,6 +135,8 @@ class AccountScreensTest {
     @Test
     fun sendingACodeWithoutAPhoneShowsTheServersMessage() {
         val activity = open("login")
+        // The empty fields say which is which.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("请输入手机号", "请输入验证码")))
         AppStartTest.click(activity, "获取验证码")
         waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
