@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.NavController
+import cn.jpush.android.api.JPushInterface
 import com.tortavio.acelistening.MainActivity
 import com.tortavio.acelistening.core.MdAceListeningApp
 import java.io.File
@@ -80,6 +81,8 @@ class AccountScreensTest {
         val pics = File(app.cacheDir, "pics").apply { mkdirs() }
         File(pics, "a.bin").writeBytes(ByteArray(2 * 1024 * 1024))
         (((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).storeTokens("t", "r")
+        JPushInterface.connected = true
+        JPushInterface.alias = null
         val activity = open(tap = "设置")
         assertEquals("settings", AppStartTest.currentRoute(activity))
         waitFor(activity) { texts(activity).any { it.endsWith("MB") && it != "0.0MB" } }
@@ -92,10 +95,15 @@ class AccountScreensTest {
         waitFor(activity) { texts(activity).contains("0.0MB") }
         assertTrue(texts(activity).contains("0.0MB"))
 
+        // Signed in, the push alias is the user's id; logging out deletes it (on the push stand-in).
+        AppStartTest.waitUntil { JPushInterface.alias != null }
+        assertEquals("u1", JPushInterface.alias)
         AppStartTest.click(activity, "退出登录")
         waitFor(activity) { AppStartTest.currentRoute(activity) != "settings" }
         assertEquals("main", AppStartTest.currentRoute(activity))
         assertNull((((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).currentToken())
+        AppStartTest.waitUntil { JPushInterface.alias == null }
+        assertNull(JPushInterface.alias)
     }
 
     @Test
@@ -127,6 +135,8 @@ class AccountScreensTest {
     @Test
     fun sendingACodeWithoutAPhoneShowsTheServersMessage() {
         val activity = open("login")
+        // The empty fields say which is which.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("请输入手机号", "请输入验证码")))
         AppStartTest.click(activity, "获取验证码")
         waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast())
@@ -141,12 +151,17 @@ class AccountScreensTest {
 
     @Test
     fun registeringSavesTheEditedNicknameAndPickedAvatar() {
+        JPushInterface.connected = true
+        JPushInterface.alias = null
         val activity = open("login")
         type(activity, 0, "13800138000")
         type(activity, 1, "123456")
         AppStartTest.click(activity, "登录")
         waitFor(activity) { AppStartTest.currentRoute(activity) != "login" }
         assertEquals("profile/edit?isRegister={isRegister}", AppStartTest.currentRoute(activity))
+        // Signed in: the push alias is bound to the user's id.
+        AppStartTest.waitUntil { JPushInterface.alias != null }
+        assertEquals("u1", JPushInterface.alias)
         type(activity, 0, "Lina")
         AppStartTest.click(activity, "选择头像")
         // The gallery answers with a 1x1 PNG.
@@ -162,7 +177,14 @@ class AccountScreensTest {
         assertEquals("main", AppStartTest.currentRoute(activity))
         val profile = java.net.URL(System.getProperty("acelistening.baseUrl") + "api/user/profile").readText()
         assertTrue(profile, profile.contains("\"nickname\":\"Lina\"") && profile.contains("uploads/avatar-"))
+        // The app's own profile is the saved one: the edit page opens again on the new nickname.
+        nav(activity).navigate("profile/edit?isRegister=false")
+        AppStartTest.waitUntil { fieldTexts(activity).isNotEmpty() }
+        assertEquals("Lina", fieldTexts(activity).first())
     }
+
+    private fun fieldTexts(activity: MainActivity) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
+        .mapNotNull { it.config.getOrNull(SemanticsProperties.EditableText)?.text }
 
     @Test
     fun savingAnEmptyNicknameShowsItsMessage() {
@@ -194,12 +216,19 @@ class AccountScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theFounderOffersPurchaseAsksASignedOutUserToLogInWithWeChat() {
         val activity = open("vip/founder")
         waitFor(activity) { texts(activity).any { it.startsWith("\u7acb\u5373\u5f00\u901a") } }
         AppStartTest.click(activity, texts(activity).first { it.startsWith("\u7acb\u5373\u5f00\u901a") })
         // Signed out, the purchase asks to log in first; its confirm starts the WeChat login.
         waitFor(activity) { texts(activity).contains("\u540c\u610f\u5e76\u767b\u5f55/\u6ce8\u518c") }
+        // The dialog drawn once (as the start's screenshot draws): its labels are dark on its light box.
+        val window = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(window.width, window.height, android.graphics.Bitmap.Config.ARGB_8888)
+        window.draw(android.graphics.Canvas(bitmap))
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertTrue(pixels.any { it == android.graphics.Color.WHITE } && pixels.any { android.graphics.Color.alpha(it) == 255 && android.graphics.Color.red(it) < 0x40 })
         AppStartTest.click(activity, "\u540c\u610f\u5e76\u767b\u5f55/\u6ce8\u518c")
         waitFor(activity) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1", ShadowToast.getTextOfLatestToast())
