@@ -221,7 +221,7 @@ public final class StubServer {
             list.addProperty("hasMore", intOr(q.get("pageNo"), 1) * intOr(q.get("pageSize"), 20) < collections.size());
             data = list;
         } else if (path.equals("api/word-book/user/words")) {
-            // Collected words stand in the user's word book, newest first; keyword narrows them.
+            // Collected words stand in the user's word book, newest first (oldest first when asked); keyword and category narrow them.
             String keyword = q.getOrDefault("keyword", "");
             List<JsonObject> words = new ArrayList<>();
             for (JsonObject row : collections) {
@@ -230,8 +230,17 @@ public final class StubServer {
                 w.addProperty("wordId", str(row, "id"));
                 w.addProperty("spelling", str(row, "word"));
                 w.addProperty("translation", str(row, "translation"));
+                // Its mastery: marked mastered, else by its review stage (chosen: 0 new, 1-2 familiar, 3 and up known).
+                int stage = reviewStages.getOrDefault(str(row, "id"), 0);
+                String label = mastered.containsKey(Long.parseLong(str(row, "id"))) ? "MASTERED" : stage == 0 ? "NEW" : stage < 3 ? "FAMILIAR" : "KNOWN";
+                w.addProperty("masteryLabel", label);
+                // A category of the app's filter keys (not "all") narrows them to its mastery label.
+                String want = Map.of("new_word", "NEW", "familiar", "FAMILIAR", "known", "KNOWN").get(q.getOrDefault("category", "all"));
+                if (want != null && !want.equals(label)) continue;
                 words.add(w);
             }
+            // Sorted by the time collected ("created_at,asc" oldest first; the list is kept newest first).
+            if (q.getOrDefault("sort", "").equals("created_at,asc")) java.util.Collections.reverse(words);
             int pageNo = intOr(q.get("page"), 1), size = intOr(q.get("size"), 20);
             JsonObject list = new JsonObject();
             list.add("records", gson.toJsonTree(page(words, pageNo, size)));
@@ -1472,6 +1481,18 @@ public final class StubServer {
                 if (!str(e.getAsJsonObject(), "status").equals("LOCKED")) maxUnlocked = e.getAsJsonObject().get("levelNo").getAsInt();
                 totalStars += e.getAsJsonObject().get("bestStarCount").getAsInt();
             }
+            // One progress per level: the word-video level list (the level map's) follows the challenge levels.
+            JsonObject wv = documents.get("api/word-video/levels").getAsJsonObject();
+            int passed = 0;
+            for (int i = 0; i < nodes.size(); i++) {
+                JsonObject n = nodes.get(i).getAsJsonObject(), wvLevel = wv.getAsJsonArray("levels").get(i).getAsJsonObject();
+                wvLevel.addProperty("bestStar", n.get("bestStarCount").getAsInt());
+                wvLevel.addProperty("unlocked", !str(n, "status").equals("LOCKED"));
+                if (str(n, "status").equals("PASSED")) passed++;
+            }
+            wv.addProperty("passedLevels", passed);
+            wv.addProperty("totalStars", totalStars);
+            wv.addProperty("nextLevelNo", Math.min(maxUnlocked, nodes.size()));
             JsonObject settle = new JsonObject();
             settle.addProperty("starCount", stars);
             settle.addProperty("levelNo", levelNo);

@@ -9,6 +9,8 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
 /**
@@ -33,10 +35,10 @@ object CollectionRows {
             Modifier.fillMaxWidth().clickable { toggle.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp))
     }
 
-    /** The sort (newest or oldest first: a tap flips it and reloads), the review entry and the manage switch (管理 / 完成). */
+    /** The sort (newest or oldest first: a tap flips it and reloads), the review entry and the manage switch (管理 / 完成); under them the mastery filter. */
     @JvmStatic
     @Composable
-    fun filterBar(viewModel: WordLearningViewModel, state: FilterState) {
+    fun filterBar(viewModel: WordLearningViewModel, state: FilterState) = Column {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             BasicText(viewModel.sortFieldLabels[if (state.pageState.isDescending) 0 else 1], Modifier.weight(1f).clickable {
                 viewModel.toggleSortOrder()
@@ -46,6 +48,15 @@ object CollectionRows {
             if (!state.selection.isSelecting) BasicText("\u590d\u4e60", Modifier.padding(end = 16.dp).clickable { viewModel.review() })
             BasicText(if (state.selection.isSelecting) "\u5b8c\u6210" else "\u7ba1\u7406",
                 Modifier.clickable { viewModel.setStudying(!state.selection.isSelecting) })
+        }
+        // The mastery filter (the view model's filterKeys, named 全部, then by masteryLabels): a tap loads the words of that key in the current sort.
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            for ((i, key) in viewModel.filterKeys.withIndex()) {
+                BasicText(if (i == 0) "\u5168\u90e8" else viewModel.masteryLabels[i], Modifier.padding(end = 16.dp).clickable {
+                    val sort = viewModel.sortOptions[if (state.pageState.isDescending) 0 else 1]
+                    viewModel.applyFilter(sort.first, sort.second, key)
+                }, style = TextStyle(color = if (key == viewModel.filterKey) Color.Black else Color.Gray))
+            }
         }
     }
 
@@ -70,10 +81,16 @@ object CollectionRows {
         Row(Modifier.fillMaxWidth().clickable { if (selecting) viewModel.setSelectionMode(id) else viewModel.selectWord(rowId) }
             .padding(horizontal = 16.dp, vertical = 8.dp)) {
             if (selecting) BasicText(if (id in state.selection.selectedIds) "\u2611 " else "\u2610 ")
-            Column {
+            Column(Modifier.weight(1f)) {
                 BasicText(word ?: "")
                 if (!meaning.isNullOrEmpty()) BasicText(meaning)
             }
+            // Its mastery (精通), which a tap marks or undoes (a book word by its word-book word id).
+            val book = rowId.startsWith("book:")
+            val mastered = (if (book) state.books.flatMap { it.words.orEmpty() }.find { it.wordId == id }?.masteryLabel
+                else state.pageState.items.find { it.id == id }?.masteryLabel) == "MASTERED"
+            if (!selecting) BasicText(if (mastered) "\u5df2\u7cbe\u901a" else "\u6807\u8bb0\u7cbe\u901a",
+                Modifier.clickable { viewModel.toggleMastery(id, mastered, if (book) 0 else 1) })
         }
     }
 }

@@ -29,7 +29,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.tortavio.acelistening.core.network.service.ChallengeLevelNodeDto
@@ -144,7 +147,9 @@ fun favouritesTab(onOpenVideo: Callback1, modifier: Modifier) {
 @Composable
 fun levelMap(onOpenLevel: Callback1, modifier: Modifier) {
     val model = screenViewModel(ChallengeViewModel::class.java)
-    LaunchedEffect(model) { model.refreshHome(model.requestId) }
+    // Each time the map shows (its route resumed, the first time too): the home is built from the cached levels, then the
+    // first commit's ResumeEvent refreshes them (StateMachineStep kind 4; it waits for a built home, ChallengeViewModel.initialized).
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) { model.viewModelScope.launch { model.refreshHome(model.requestId); model.stateSource.post(ResumeEvent) } }
     val state by model.uiState.collectAsState()
     val book = state.book ?: return
     val none = remember { Task { Unit } }
@@ -178,6 +183,7 @@ fun chapterLevels(book: BookUiState, onClick: BooleanCallback, modifier: Modifie
             BasicText(label, Modifier.fillMaxWidth()
                 .then(if (open && levelNo != null && level.nodeType != "STAGE_REVIEW") Modifier.clickable { onClick.invoke(levelNo) } else Modifier)
                 .padding(16.dp), style = if (open) dark else TextStyle(color = Color.Gray))
+            if (level.status == "PASSED") BasicText("★".repeat(level.bestStarCount ?: 0), Modifier.padding(horizontal = 16.dp), style = dark)
         }
     }
 }

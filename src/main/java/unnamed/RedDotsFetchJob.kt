@@ -33,7 +33,7 @@ class RedDotsFetchJob(val viewModel: ChallengeViewModel, val kind: Int = 0) : su
     suspend fun refreshLevels() {
         viewModel.wordBookState.refreshLevels()
 
-        viewModel.refreshHome(viewModel.totalCount)
+        viewModel.refreshHome(viewModel.requestId)
     }
 
     suspend fun refreshMembership() {

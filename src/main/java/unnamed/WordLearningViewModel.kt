@@ -73,7 +73,8 @@ class WordLearningViewModel(
     }
 
     fun applyFilter(sortField: String? = null, sortOrder: String? = null, filter: String) {
-        viewModelScope.launch { wordRepository.loadCollection(sortField, sortOrder, filter) }
+        filterKey = filter
+        viewModelScope.launch { showPage(wordRepository.loadCollection(sortField, sortOrder, filter), 1, true) }
     }
 
     fun clearError() {
@@ -355,7 +356,7 @@ class WordLearningViewModel(
     }
 
     private suspend fun loadBooks(currentState: FilterState, nextPage: Int, reset: Boolean) {
-        showPage(wordRepository.loadPage(currentState, nextPage, reset), nextPage, reset)
+        showPage(wordRepository.loadPage(currentState, nextPage, reset, filterKey), nextPage, reset)
     }
 
     /** A word row's delete (WordItemHandler kind 1): deletes the word, then reloads the first page. */
@@ -408,7 +409,7 @@ class WordLearningViewModel(
         val loaded = (result as? SuccessResult<*>)?.value as? WordBookUserWordsPageDto
         uiState.update { state ->
             if (loaded == null) return@update state.copy(isLoading = false, pageState = state.pageState.copy(isLoading = false))
-            val items = loaded.records.map { WordCollectionItemDto(id = it.wordId, word = it.spelling, wordMeaning = it.translation) }
+            val items = loaded.records.map { WordCollectionItemDto(id = it.wordId, word = it.spelling, wordMeaning = it.translation, masteryLabel = it.masteryLabel) }
             state.copy(isLoading = false, pageState = state.pageState.copy(
                 hasMore = loaded.hasMore == true, items = if (reset) items else state.pageState.items + items,
                 total = loaded.total?.toIntOrNull() ?: items.size, pageIndex = page, isLoading = false))
@@ -433,6 +434,21 @@ class WordLearningViewModel(
     /** The review closed: the state leaves the review (setStudying(true) enters the manage mode again). */
     fun endReview() {
         uiState.update { it.copy(complete = false) }
+    }
+
+    /** The mastery filter the collection's words are loaded with (one of filterKeys), as applyFilter last set it. */
+    var filterKey = "all"
+
+    /**
+     * A word row's mastery toggle: MasteryToggleCoroutine marks the word mastered or undoes it
+     * (variant 1 sends a collected word's id, 0 a word-book word's), then the first page reloads
+     * with the word's state.
+     */
+    fun toggleMastery(id: String, mastered: Boolean, variant: Int) {
+        viewModelScope.launch {
+            MasteryToggleCoroutine(mastered, this@WordLearningViewModel, id, variant).run()
+            loadPage(true)
+        }
     }
 
     /** The collected words' header tapped (LambdaAction 6 and 7): their section folds or opens. */

@@ -357,9 +357,9 @@ class WordRepository(
     /** A word search: its subtitle matches, cached in videoCache under the query. */
     suspend fun search(query: String): ApiOutcome<*> = searchSubtitles(query, 20)
 
-    /** Page page of the user's words in the state's sort direction. */
-    suspend fun loadPage(state: FilterState, page: Int, reset: Boolean): ApiOutcome<*> =
-        fetchSearchResults(page, 20, if (state.pageState.isDescending) "created_at,desc" else "created_at,asc", "all", "", "")
+    /** Page page of the user's words in the state's sort direction, within the mastery filter category. */
+    suspend fun loadPage(state: FilterState, page: Int, reset: Boolean, category: String = "all"): ApiOutcome<*> =
+        fetchSearchResults(page, 20, if (state.pageState.isDescending) "created_at,desc" else "created_at,asc", category, "", "")
 
     /** Sets the month's mastery goal (the goal setup). */
     suspend fun setMonthlyGoal(yearMonth: String, goalCount: Int): ApiOutcome<*> =

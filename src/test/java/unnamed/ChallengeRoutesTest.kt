@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.tortavio.acelistening.MainActivity
 import com.tortavio.acelistening.core.network.service.ChallengeAttemptDto
@@ -68,14 +67,11 @@ class ChallengeRoutesTest {
     }
 
     @Test
-    fun aLevelLoadsShowsItsPreviewPlaysItsQuestionsAndSettlesWithItsMistakes() = runBlocking {
+    fun aLevelFromTheMapShowsItsPreviewPlaysItsQuestionsSettlesWithItsMistakesAndOpensTheNextOnTheMap() {
         val (activity, nav) = started()
-        val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
-        val play = ViewModelProvider(activity)[SettingsRepository::class.java]
-        challenge.refreshHome(challenge.requestId)
-        assertEquals(1, play.fetchIndex(1, null))
-
-        nav.navigate("challenge/loading/1")
+        // The level map (the home's 闯关 tab) opens level 1.
+        AppStartTest.click(activity, "\u95ef\u5173")
+        AppStartTest.click(activity, "\u7b2c1\u5173")
         awaitRoute(nav, "challenge/preview/{levelNo}")
         // The loading page gave its place to the preview: back leads to where the level was opened from.
         assertEquals("main", nav.previousBackStackEntry?.destination?.route)
@@ -101,6 +97,14 @@ class ChallengeRoutesTest {
         AppStartTest.click(activity, "\u9519\u9898\u590d\u76d8 1")
         awaitRoute(nav, "challenge/mistakes/{levelNo}/{correct}/{timeSec}")
         assertTrue(AppStartTest.texts(activity).contains("\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002"))
+        // Back on the map: level 1 shows its star, and 第2关 opens its preview (its word) by a tap.
+        repeat(4) { if (nav.currentDestination?.route != "main") { activity.onBackPressedDispatcher.onBackPressed(); AppStartTest.idle() } }
+        awaitRoute(nav, "main")
+        AppStartTest.waitUntil { "\u2605" in AppStartTest.texts(activity) }
+        assertTrue(AppStartTest.texts(activity).toString(), "\u2605" in AppStartTest.texts(activity))
+        AppStartTest.click(activity, "\u7b2c2\u5173")
+        AppStartTest.waitUntil { AppStartTest.layOut(activity); nav.currentDestination?.route == "challenge/preview/{levelNo}" && "gate" in AppStartTest.texts(activity) }
+        assertEquals("2", nav.currentBackStackEntry?.arguments?.get("levelNo")?.toString())
     }
 
     @Test

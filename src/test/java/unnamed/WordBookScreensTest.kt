@@ -182,6 +182,55 @@ class WordBookScreensTest {
     }
 
     @Test
+    fun theTwoSortOrdersListTheCollectedWordsInOppositeOrders() {
+        val collections = stubField<MutableList<JsonObject>>("collections")
+        val kept = collections.toList()
+        try {
+            collections.clear()
+            AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"mocha","word_meaning":"\u6469\u5361"}""")
+            AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"latte","word_meaning":"\u62ff\u94c1"}""")
+            click("\u751f\u8bcd\u672c")
+            // 最早收藏 (the collection's first order): the word collected first stands first; 最近收藏 the other way round.
+            assertTrue(await { AppStartTest.texts(activity).let { "latte" in it && it.indexOf("mocha") < it.indexOf("latte") } })
+            click("\u6700\u65e9\u6536\u85cf")
+            assertTrue(await { AppStartTest.texts(activity).let { "\u6700\u8fd1\u6536\u85cf" in it && it.indexOf("latte") < it.indexOf("mocha") } })
+        } finally {
+            collections.clear()
+            collections.addAll(kept)
+        }
+    }
+
+    @Test
+    fun theMasteryFilterListsAWordByItsStageAndAWordIsMarkedMasteredAndUnmarked() {
+        val collections = stubField<MutableList<JsonObject>>("collections")
+        val kept = collections.toList()
+        try {
+            collections.clear()
+            AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"mocha","word_meaning":"\u6469\u5361"}""")
+            AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"latte","word_meaning":"\u62ff\u94c1"}""")
+            // latte was answered right in three reviews (its stage in the stub), mocha in none.
+            val latte = collections.first { it.get("word").asString == "latte" }.get("id").asString
+            stubField<MutableMap<String, Int>>("reviewStages")[latte] = 3
+            click("\u751f\u8bcd\u672c")
+            awaitText("mocha")
+            // 熟悉 (known) lists latte only; marked mastered (精通), it leaves the known words.
+            click("\u719f\u6089")
+            assertTrue(await { AppStartTest.texts(activity).let { "latte" in it && "mocha" !in it } })
+            click("\u6807\u8bb0\u7cbe\u901a")
+            val mastered = stubField<Map<Long, Any>>("mastered")
+            assertTrue(await { latte.toLong() in mastered && "latte" !in AppStartTest.texts(activity) })
+            // 全部: latte shows it is mastered; a tap undoes it.
+            click("\u5168\u90e8")
+            assertTrue(await { AppStartTest.texts(activity).let { "mocha" in it && "\u5df2\u7cbe\u901a" in it } })
+            click("\u5df2\u7cbe\u901a")
+            assertTrue(await { latte.toLong() !in mastered && "\u5df2\u7cbe\u901a" !in AppStartTest.texts(activity) })
+        } finally {
+            collections.clear()
+            collections.addAll(kept)
+        }
+    }
+
+    @Test
     fun theCollectionsReviewServesADueWordChecksTheAnswerAndMovesItsStage() {
         val collections = stubField<MutableList<JsonObject>>("collections")
         val kept = collections.toList()
