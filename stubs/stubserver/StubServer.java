@@ -502,7 +502,9 @@ public final class StubServer {
             tagPage.add("collected_word_highlights", highlights);
             return tagPage;
         } else if (path.equals("api/video-watch") && body != null) {
-            plays.merge(str(body.getAsJsonObject(), "videoId"), 1L, Long::sum);
+            // The last watched goes last (the history lists it first).
+            Long count = plays.remove(str(body.getAsJsonObject(), "videoId"));
+            plays.put(str(body.getAsJsonObject(), "videoId"), count == null ? 1L : count + 1);
             watchedMs += (long) Double.parseDouble(str(body.getAsJsonObject(), "playMs"));
             return new JsonObject();
         } else if (path.equals("api/user-blocks") && body != null) {
@@ -1749,12 +1751,14 @@ public final class StubServer {
 
     /**
      * The watch history (GET api/video-watch/stats, page and size): the videos sent to
-     * api/video-watch, in the order first watched, each with its play count and the video.
+     * api/video-watch, the last watched first, each with its play count and the video.
      */
     private Object watchStats(String path, Map<String, String> q) {
         if (!path.equals("api/video-watch/stats")) return null;
         List<JsonObject> items = new ArrayList<>();
-        for (Map.Entry<String, Long> e : plays.entrySet()) {
+        List<Map.Entry<String, Long>> watched = new ArrayList<>(plays.entrySet());
+        java.util.Collections.reverse(watched);
+        for (Map.Entry<String, Long> e : watched) {
             JsonObject item = new JsonObject();
             item.addProperty("videoId", e.getKey());
             item.addProperty("playCount", e.getValue());

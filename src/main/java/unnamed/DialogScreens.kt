@@ -88,6 +88,7 @@ object DialogScreens {
         val owner = (context.applicationContext as ValueProvider).getValue() as Owner
         val detail by remember(videoId) { model.detailCache.observeDetail(videoId) }.collectAsState()
         LaunchedEffect(videoId) { model.prefetchVideo(videoId) }
+        reportWatch(owner, videoId, active, holder.player)
         val pages = rememberPagerState { 2 }
         val container = remember(owner) { DefaultAppContainer(owner) }
         val liked = remember(videoId, detail?.isFavorited) { mutableStateOf(detail?.isFavorited ?: false) }

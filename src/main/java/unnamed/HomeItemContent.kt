@@ -13,7 +13,8 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 
 /**
  * The home grid's feed item at an index (the interval FlowTaskLambda kind 3 adds): the item's
- * title, plainly (light, on the featured tab's dark grid); a tap hands the item and its index to the screen's callback.
+ * title, plainly (light, on the featured tab's dark grid); a tap hands the screen's callback the player request
+ * its events carry (HomeViewModel.events: the grid's video ids and the index tapped).
  */
 class HomeItemContent(
     @JvmField val kind: Int,
@@ -29,6 +30,6 @@ class HomeItemContent(
 
 @Composable
 private fun HomeItemContent.Draw(index: Int) {
-    val item = (state.value as HomeUiState).items[index]
-    BasicText(item.title, Modifier.clickable { onItem.invoke(item, index) }, style = TextStyle(color = Color.White))
+    val items = (state.value as HomeUiState).items
+    BasicText(items[index].title, Modifier.clickable { onItem.invoke(PlaylistRequest(items.map { it.id }, index), null) }, style = TextStyle(color = Color.White))
 }

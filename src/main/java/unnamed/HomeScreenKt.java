@@ -95,6 +95,11 @@ public abstract class HomeScreenKt {
             } else {
                 tabWidth = 64.0F;
             }
+            // Below 360 dp the four 64 dp tabs reach under the search button (78 dp wide, 18 dp from the
+            // end): narrower tabs keep the last label clear of it.
+            if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp < 360) {
+                tabWidth = 54.0F;
+            }
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
             // Pixel values of the 17 dp label inset and 25 dp row inset, handed to each tab's
             // position recorder.

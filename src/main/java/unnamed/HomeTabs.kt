@@ -95,7 +95,8 @@ fun homeTab(tab: Int, onOpenVideo: Callback1, onOpenVideos: Callback2, onOpenLev
         0 -> favouritesTab(onOpenVideo, frame)
         1 -> {
             val openTag = remember(onOpenTag) { object : BooleanCallback { override fun invoke(p1: Any?): Any? = onOpenTag.invoke(p1) } }
-            val openVideos = remember(onOpenVideos) { object : SuspendFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = onOpenVideos.invoke(p1, p2) } }
+            // The grid's player requests (its events and its items' taps: ids and index) open the player.
+            val openVideos = remember(onOpenVideos) { object : SuspendFunction2 { override fun invoke(p1: Any?, p2: Any?): Any? = (p1 as Pair<*, *>).let { onOpenVideos.invoke(it.first, it.second) } } }
             VipCardComposables.ModuleListContent(Task { Unit }, openTag, openVideos, frame, null, currentComposer, 0)
         }
         2 -> {

@@ -67,7 +67,7 @@ public final class ItemsRenderer implements Callback2 {
                             // An out-of-range or negative selected index leaves every chip
                             // unselected.
                             boolean selected = index == this.$selectedIndex;
-                            Modifier modifierSize = ModifierFactory.size(ModifierCompanion.INSTANCE, 32.0f);
+                            Modifier modifierSize = ModifierFactory.height(ModifierCompanion.INSTANCE, 32.0f);
                             // Selected chips get an opaque background and a 1dp accent border;
                             // others get the default color at 30% alpha, both with 16dp corners.
                             Modifier modifierWithBorder = selected

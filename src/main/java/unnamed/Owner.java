@@ -203,7 +203,7 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
         this.preferencesProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 85));
         this.diskCacheProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 86));
         this.aiTextRepositoryProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 87));
-        this.filterStoreProvider = (Provider2) ScopedProvider.wrap(FilterStore::new);
+        this.filterStoreProvider = (Provider2) ScopedProvider.wrap(() -> new FilterStore((RecommendRepository) this.recommendRepositoryProvider.get()));
         this.playbackDragStoreProvider = (Provider2) ScopedProvider.wrap(PlaybackStore::new);
     }
 

@@ -60,7 +60,15 @@ class HomeFeedTest {
     @Test
     fun theLevelMapTabShowsTheStubLevelsAndATapOpensTheLevel() {
         val activity = mainScreen()
-        click(activity, "\u95ef\u5173")
+        // A touch at the tab's middle (the 查词 button beside the tabs leaves it clear).
+        val tab = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).filter { n ->
+            n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
+                AppStartTest.nodes(n).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { t -> t.text == "\u95ef\u5173" } }
+        }.minBy { AppStartTest.nodes(it).size }.boundsInWindow.center
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, tab.x, tab.y, 0))
+        }
+        idle()
         val shown = waitForText(activity, "\u7b2c1\u5173")
         println("Level map: $shown")
         assertTrue(shown.contains("\u7b2c1\u5173"))
@@ -117,6 +125,11 @@ class HomeFeedTest {
             .minBy { AppStartTest.nodes(it).size }.config[androidx.compose.ui.semantics.SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
         val scrolled = waitLaidOut(activity) { "Small talk" in it }
         assertTrue(scrolled.toString(), "Small talk" in scrolled)
+        // A grid video's tap opens the player on the grid's videos at the one tapped.
+        click(activity, "Small talk")
+        assertTrue(currentRoute(activity)!!.startsWith("player?"))
+        assertEquals("1,2,3", AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals(2, AppStartTest.navController(activity).currentBackStackEntry?.arguments?.getInt("index"))
     }
 
     @Test
@@ -136,10 +149,11 @@ class HomeFeedTest {
 
     /**
      * The filter button opens the filter sheet; a picked level there has the count query
-     * (MultiTaskCoroutine.searchCounts) put the matching videos' number on the confirm button (the stub's one A1 video).
+     * (MultiTaskCoroutine.searchCounts) put the matching videos' number on the confirm button (the stub's two A2 videos);
+     * confirmed, the recommend tab and the clip list show those videos alone, and reset and confirm show all again.
      */
     @Test
-    fun theFilterSheetOpensAndCountsAPickedLevel() {
+    fun theFilterSheetCountsAPickedLevelAndItsConfirmNarrowsTheLists() {
         val activity = mainScreen()
         // The recommend tab's top bar carries the filter button (ComposeBlockAction kind 3, its trailing slot): the one clickable without a word.
         val text = androidx.compose.ui.semantics.SemanticsProperties.Text
@@ -154,13 +168,28 @@ class HomeFeedTest {
         println("Filter sheet: $shown")
         assertTrue(shown.toString(), "\u7b5b\u9009" in shown)
         assertEquals("main", currentRoute(activity))
-        // The chip itself: the innermost clickable over the word (the sheet around it takes clicks too).
-        AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
-            .filter { n -> n.config.getOrNull(onClick) != null && AppStartTest.nodes(n).any { it.config.getOrNull(text).orEmpty().any { t -> t.text == "A1" } } }
-            .minBy { AppStartTest.nodes(it).size }.config[onClick].action!!.invoke()
-        AppStartTest.idle()
-        val counted = waitForText(activity, "\u786e\u5b9a \u00b7 1 \u4e2a\u89c6\u9891")
-        assertTrue(counted.toString(), "\u786e\u5b9a \u00b7 1 \u4e2a\u89c6\u9891" in counted)
+        // A chip or button itself: the innermost clickable over the word (the sheet around it takes clicks too).
+        fun tap(label: String) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
+            .filter { n -> n.config.getOrNull(onClick) != null && AppStartTest.nodes(n).any { it.config.getOrNull(text).orEmpty().any { t -> t.text == label } } }
+            .minBy { AppStartTest.nodes(it).size }.config[onClick].action!!.invoke().also { AppStartTest.idle() }
+        tap("A2")
+        val counted = waitForText(activity, "\u786e\u5b9a \u00b7 2 \u4e2a\u89c6\u9891")
+        assertTrue(counted.toString(), "\u786e\u5b9a \u00b7 2 \u4e2a\u89c6\u9891" in counted)
+        tap("\u786e\u5b9a \u00b7 2 \u4e2a\u89c6\u9891")
+        val narrowed = waitLaidOut(activity) { "\u7b5b\u9009" !in it && "Ordering coffee" !in it && "Small talk" in it }
+        assertTrue(narrowed.toString(), "Ordering coffee" !in narrowed && narrowed.containsAll(listOf("At the airport", "Small talk")))
+        click(activity, "\u89c6\u9891")
+        val clips = waitLaidOut(activity) { "\u95ef\u5173" !in it && "Small talk" in it }
+        assertTrue(clips.toString(), "Ordering coffee" !in clips && clips.containsAll(listOf("At the airport", "Small talk")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        // Reset and confirm: every video again.
+        AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { it.config.getOrNull(onClick) != null && !worded(it) }.config[onClick].action!!.invoke()
+        waitForText(activity, "\u91cd\u7f6e\u5168\u90e8")
+        tap("\u91cd\u7f6e\u5168\u90e8")
+        tap(waitLaidOut(activity) { all -> all.any { it.startsWith("\u786e\u5b9a \u00b7 3") } }.first { it.startsWith("\u786e\u5b9a") })
+        val all = waitLaidOut(activity) { "\u7b5b\u9009" !in it && "Ordering coffee" in it }
+        assertTrue(all.toString(), all.containsAll(listOf("Ordering coffee", "At the airport", "Small talk")))
     }
 
     /** A finished practice's back action (ActionTask kind 4) asks the home for the challenge tab: back on main, the level map shows. */

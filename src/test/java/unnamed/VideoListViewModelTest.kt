@@ -44,8 +44,8 @@ class VideoListViewModelTest {
 
     @Test
     fun filterResultReplacesTheListedVideos() {
-        val filters = FilterStore()
-        val viewModel = VideoListViewModel(repository(), ShortVideoCache(), FilterStore(), filters, BookFilterRepository(), MutableSharedFlow())
+        val filters = FilterStore(RecommendRepository(RuntimeEnvironment.getApplication()))
+        val viewModel = VideoListViewModel(repository(), ShortVideoCache(), filters, filters, BookFilterRepository(), MutableSharedFlow())
         // The stub answers the first load (every video, no filter chosen): let it land before the filter result replaces it.
         for (i in 0 until 200) { if (!viewModel.rawHolder.value.isLoading) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         filters.videoFilterResult.tryEmit(VideoFilterResultDto(shortVideoIds = listOf("3", "1"), hasMore = true))

@@ -170,10 +170,12 @@ class VideoListsTest {
         repeat(300) { if ("Daily talk" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
         AppStartTest.click(activity, "Daily talk")
         assertEquals("a1", nav.currentBackStackEntry?.arguments?.getString("albumId"))
-        // The album's inspiration tags are the seed themes; "Food" selects 1 alone.
-        repeat(300) { AppStartTest.texts(activity).let { if ("Food" !in it || "\u95ef\u5173" in it) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } } }
+        // It opens with the album's videos under the album's inspiration tags (the seed themes); "Food" selects 1 alone.
+        val album = listOf("Food", "Ordering coffee", "At the airport", "Small talk")
+        AppStartTest.waitUntil { relayout(activity.window.decorView); AppStartTest.texts(activity).let { it.containsAll(album) && "\u95ef\u5173" !in it } }
+        assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).containsAll(album))
         AppStartTest.click(activity, "Food")
-        repeat(300) { if ("Ordering coffee" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
+        AppStartTest.waitUntil { relayout(activity.window.decorView); "At the airport" !in AppStartTest.texts(activity) }
         val texts = AppStartTest.texts(activity)
         assertTrue(texts.toString(), "Ordering coffee" in texts)
         assertFalse("At the airport" in texts)
@@ -192,14 +194,33 @@ class VideoListsTest {
         assertEquals("3", nav.currentBackStackEntry?.arguments?.getString("ids"))
     }
 
+    /** Two videos watched in the player (opened from the recommend tab, then left) show in the watch history, the last watched first. */
     @Test
-    fun aWatchedVideoShowsUnderWatchHistory() {
-        AppStartTest.send("api/video-watch", """{"videoId":"2","playMs":"5000","dwellMs":"6000","deviceFingerprint":"t"}""")
-        val (activity, nav) = open("\u89c2\u770b\u5386\u53f2", "At the airport")
+    fun twoWatchedVideosShowUnderWatchHistoryTheLastFirst() {
+        AppStartTest.reviveUiDispatchers()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller!!.get()
+        AppStartTest.idle()
+        AppStartTest.click(activity, "\u540c\u610f")
+        val nav = navController(activity)
+        @Suppress("UNCHECKED_CAST")
+        val plays = StubServer::class.java.getDeclaredField("plays").apply { isAccessible = true }.get(stub) as Map<String, Long>
+        for ((id, title) in listOf("2" to "At the airport", "1" to "Ordering coffee")) {
+            val before = plays[id] ?: 0L
+            AppStartTest.click(activity, title)
+            AppStartTest.waitUntil { relayout(activity.window.decorView); nav.currentDestination?.route.orEmpty().startsWith("player") && title in AppStartTest.texts(activity) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            // The player reports the watch as it is left.
+            AppStartTest.waitUntil { (plays[id] ?: 0L) > before }
+            assertEquals("main", nav.currentDestination?.route)
+        }
+        AppStartTest.click(activity, "\u89c2\u770b\u5386\u53f2")
+        AppStartTest.waitUntil { relayout(activity.window.decorView); AppStartTest.texts(activity).let { "\u95ef\u5173" !in it && "At the airport" in it } }
         val texts = AppStartTest.texts(activity)
-        assertTrue(texts.toString(), "At the airport" in texts)
-        assertFalse("Small talk" in texts)
+        assertTrue(texts.toString(), texts.indexOf("Ordering coffee") in 0 until texts.indexOf("At the airport"))
+        // A card opens the player on the history at it.
         AppStartTest.click(activity, "At the airport")
-        assertEquals("2", nav.currentBackStackEntry?.arguments?.getString("ids"))
+        assertEquals(listOf("1", "2"), nav.currentBackStackEntry?.arguments?.getString("ids").orEmpty().split(",").take(2))
+        assertEquals(1, nav.currentBackStackEntry?.arguments?.getInt("index"))
     }
 }
