@@ -22,14 +22,12 @@ public final class TextFieldRenderer {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, BrushValue cursorBrush, Function3 decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
-        // The app's TextFieldOptions (a KeyboardOptions copy) reaches here only with every field
-        // unspecified, which is KeyboardOptions.Default.
-        KeyboardOptions options = keyboardOptions instanceof KeyboardOptions ? (KeyboardOptions) keyboardOptions
-                : KeyboardOptions.Companion.getDefault();
+        // The app's TextFieldOptions and TripleStateKey (the speech bar's send key) as Foundation's types.
+        KeyboardOptions options = KeyboardValues.keyboardOptions(keyboardOptions);
         TextStyle style = TextComposeKt.textStyleOf(textStyle);
         BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, readOnly,
                 style != null ? style : TextStyle.Companion.getDefault(),
-                options, null, singleLine, maxLines, minLines, null, null, null, cursorBrush.getBrush(), decorationBox,
+                options, KeyboardValues.keyboardActions(keyboardActions), singleLine, maxLines, minLines, null, null, null, cursorBrush.getBrush(), decorationBox,
                 composer, changed, changed1, defaults);
     }
 

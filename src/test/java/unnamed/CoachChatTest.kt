@@ -122,7 +122,10 @@ class CoachChatTest {
         return texts
     }
 
-    /** The player's AI 教练 opens the chat on the line playing, through the navigator the route list gave the player. */
+    /**
+     * The player's AI 教练 opens the chat on the line playing, through the navigator the route list gave the player;
+     * there a typed message goes with the keyboard's send key (the input bar's IME action) and is answered.
+     */
     @Test
     fun thePlayersCoachEntryOpensTheChatOnTheCurrentLine() {
         AppStartTest.reviveUiDispatchers()
@@ -151,6 +154,17 @@ class CoachChatTest {
         assertEquals("coach/conversation?text={text}&messageType={messageType}", nav.currentDestination?.route)
         assertEquals("line_practice", nav.currentBackStackEntry!!.arguments!!.getString("messageType"))
         assertTrue(nav.currentBackStackEntry!!.arguments!!.getString("text")!!.contains("latte"))
+
+        // Once the line is answered, a message typed in the input bar goes with the keyboard's send key.
+        fun nodes() = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
+        AppStartTest.waitUntil { idle(); AppStartTest.texts(activity).any { it.endsWith("say it after me.") } }
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("How are you?"))
+        idle()
+        nodes().first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        val reply = "You said \"How are you?\": 3 words. Stress \"How\", then say it after me."
+        AppStartTest.waitUntil { idle(); AppStartTest.texts(activity).contains(reply) }
+        assertTrue(AppStartTest.texts(activity).toString(), AppStartTest.texts(activity).containsAll(listOf("How are you?", reply)))
         controller.pause().stop().destroy()
         AppStartTest.idle()
     }

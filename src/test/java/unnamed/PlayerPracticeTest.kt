@@ -129,8 +129,10 @@ class PlayerPracticeTest {
      */
     private fun press(label: String, ms: Long, until: String? = null) {
         val root = view.getChildAt(0)
-        (root as ViewRootForTest).measureAndLayoutForTest()
+        // Laid out after the idle: a state it applied (the flash coins arriving) is drawn before the
+        // node's bounds are read, as the touch's own layout pass will place it.
         AppStartTest.idle()
+        (root as ViewRootForTest).measureAndLayoutForTest()
         val center = nodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }.boundsInRoot.center
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, center.x, center.y, 0))
