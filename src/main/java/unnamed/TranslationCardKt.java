@@ -85,6 +85,7 @@ public abstract class TranslationCardKt {
             NodeUpdater.set(composerImpl, ComposeNodeConstants.SET_MODIFIER, materialized);
 
             IconKt.Icon(ContextKt.painterResource(iconRes, composerImpl, dirty & 0xe), null, ModifierFactory.sizeXY(companion, 18.0F, 17.0F), null, null, 0.0F, null, composerImpl, 440, 120);
+            CardActionWordsKt.cardActionWord(iconRes, composerImpl, dirty & 0xe);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -231,16 +231,6 @@ class PlayerScreenTest {
         assertTrue(!AppStartTest.texts(activity).contains("\u4e3e\u62a5\u5df2\u63d0\u4ea4"))
     }
 
-    /** Taps the lookup card's bookmark (TranslationCardKt): the first button after its meanings; its icon has no description. */
-    private fun clickCardBookmark() {
-        idle()
-        val nodes = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
-        val meanings = nodes.indexOfLast { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "n. \u62ff\u94c1" } }
-        val node = nodes.drop(meanings + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     @Test
     fun tappingASubtitleWordShowsItsTranslationAndSavingPutsItInTheWordBook() {
         openVideo("1")
@@ -248,9 +238,12 @@ class PlayerScreenTest {
         // The board's lookup card: the word and its meaning.
         val texts = awaitText("n. \u62ff\u94c1")
         assertTrue(texts.contains("n. \u62ff\u94c1") && texts.contains("latte"))
-        clickCardBookmark()
+        // The card's buttons (TranslationCardKt.drawWordActions) read: save, AI translation, copy.
+        assertTrue(texts.toString(), texts.containsAll(listOf("\u6536\u85cf", "AI \u7ffb\u8bd1", "\u590d\u5236")))
+        click("\u6536\u85cf")
         val collections = stubField<List<JsonObject>>("collections")
         assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "1" } })
+        assertTrue(await { AppStartTest.texts(activity).contains("\u53d6\u6d88\u6536\u85cf") })
         clickDescribed("\u5173\u95ed")
         assertTrue(await { !AppStartTest.texts(activity).contains("n. \u62ff\u94c1") })
     }
