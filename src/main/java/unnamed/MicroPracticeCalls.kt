@@ -119,7 +119,11 @@ object AnswerResults {
 }
 
 object AnswerFormat {
-    fun tokenize(answer: String): List<String> = splitTokens(answer)
+    /**
+     * An arranged answer's words (DICTATION_REORDER: the question's token bank, whose words keep their
+     * punctuation, as "latte,"), separated by white space.
+     */
+    fun tokenize(answer: String): List<String> = answer.split(' ', '\n', '\t').filter { it.isNotEmpty() }
 }
 
 /** kotlinx.serialization's list serializer; the second argument is the compiled form's marker. */

@@ -162,7 +162,8 @@ private fun microPractice(owner: Owner, videoId: String, holder: PlayerHolder, s
         launch(block = LoadNextMicroPracticeContinuation(true, owner, videoId, key, count, session, null) as suspend CoroutineScope.() -> Unit)
     }
     // The loaded session's question goes to the panel's model through PlaybackSyncCoroutine (stage 2), which
-    // publishes it as the question on screen; the panel shows what the model holds for this video.
+    // publishes it as the question on screen; the panel shows what the model holds for this video and this
+    // opening's session (the model outlives the panel: an earlier, finished session's question is not shown).
     val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val model = viewModel(MicroPracticeViewModel::class.java, storeOwner, null, ViewModelProviders.defaultFactory(storeOwner, currentComposer))
     val type = remember(videoId) { mutableStateOf<PracticeType?>(PracticeType.Micro) }
@@ -175,7 +176,7 @@ private fun microPractice(owner: Owner, videoId: String, holder: PlayerHolder, s
         @Suppress("UNCHECKED_CAST")
         launch(block = PlaybackSyncCoroutine(model, videoId, type, pair, autoEntered, BooleanCallback { }, holder, null) as suspend CoroutineScope.() -> Unit)
     }
-    val shown = (model.uiState.collectAsState().value as? VisibleState)?.takeIf { it.videoId == videoId } ?: return
+    val shown = (model.uiState.collectAsState().value as? VisibleState)?.takeIf { it.videoId == videoId && it.sessionId == loaded?.sessionId } ?: return
     val next = MicroPracticeNext(shown.sessionId, shown.firstQuestion)
     val repo = owner.practiceRepository.get() as MicroPracticeRepo
     val picked = remember(next) { mutableStateOf<List<String>>(emptyList()) }

@@ -39,8 +39,8 @@ import kotlin.math.sin
 
 /**
  * What hangs off the player (playerPractice, composed as the player page composes it in the place
- * it leaves for it): the flash quiz on the progress bar, the control sheet's micro practice and
- * read aloud, against the stub server.
+ * it leaves for it): the flash quiz on the progress bar, the control sheet's read aloud and shadowing,
+ * against the stub server (micro practice: PlayerScreenTest, from the home feed).
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerPracticeTest {
@@ -165,18 +165,6 @@ class PlayerPracticeTest {
         assertTrue(shown.toString(), shown.contains("I'd like a latte, ____."))
         click("please")
         assertTrue(waitFor { it.startsWith("答对了") }.contains("答对了 +10"))
-    }
-
-    @Test
-    fun microPracticeLoadsTheVideosQuestionAndChecksTheWordsInOrder() {
-        logIn()
-        show("2", "Where is gate twelve?")
-
-        click("微练习")
-        val shown = waitFor { it == "twelve?" }
-        assertTrue(shown.toString(), shown.contains("Where is gate twelve?"))
-        for (word in listOf("Where", "is", "gate", "twelve?")) click(word)
-        assertTrue(waitFor { it == "正确" || it.startsWith("错误") }.contains("正确"))
     }
 
     @Test

@@ -142,6 +142,35 @@ class PlayerScreenTest {
         assertTrue(views(activity.window.decorView).any { it is androidx.media3.ui.PlayerView && it.player === shown })
     }
 
+    /** A signed-in user (the profile store gets a token) taps the video titled so on the home feed. */
+    private fun signInAndTapOnTheHomeFeed(title: String) {
+        val worker = ((activity.application as ValueProvider).getValue() as Owner).accountComponent()
+        kotlinx.coroutines.runBlocking {
+            worker.saveTokens("stub-access", "stub-refresh")
+            kotlinx.coroutines.withTimeout(5000) { while (!worker.isLoggedIn.value) kotlinx.coroutines.delay(20) }
+        }
+        AppStartTest.click(activity, title)
+        assertTrue(navigator().currentDestination?.route!!.startsWith("player?"))
+    }
+
+    /**
+     * 微练习 on a video tapped from the home feed: its question (the line's words to put in order) comes from the stub
+     * server; the words in a wrong order are graded wrong; opened again (a new session), the words in order are graded right.
+     */
+    @Test
+    fun microPracticeLoadsTheVideosQuestionAndGradesAWrongAndARightAnswer() {
+        signInAndTapOnTheHomeFeed("Ordering coffee")
+        click("\u5fae\u7ec3\u4e60")
+        awaitText("please.")
+        for (word in listOf("I'd", "a", "latte,", "like", "please.")) click(word)
+        assertTrue(await { AppStartTest.texts(activity).any { it.startsWith("\u9519\u8bef") } })
+        click("\u5fae\u7ec3\u4e60")
+        click("\u5fae\u7ec3\u4e60")
+        awaitText("please.")
+        for (word in listOf("I'd", "like", "a", "latte,", "please.")) click(word)
+        assertTrue(AppStartTest.texts(activity).toString(), await { AppStartTest.texts(activity).contains("\u6b63\u786e") })
+    }
+
     @Test
     fun likeTogglesTheVideosFavouriteOnTheServer() {
         // The toggle (ToggleFavoriteContinuation) needs a signed-in user: the profile store gets a token.
