@@ -211,7 +211,7 @@ public final class PlaceholderTextLambda implements ApiClient {
                 {
                     // Same as case 1: a full-width box with a hint in the primary colour at half
                     // alpha.
-                    SuspendFunction2 content = (SuspendFunction2) obj;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if ((changed & 6) == 0) {

@@ -16,12 +16,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +40,7 @@ import androidx.media3.ui.PlayerView
 import com.tortavio.acelistening.core.media.PlayerMediaSessionService
 import com.tortavio.acelistening.core.network.service.CaptionDto
 import com.tortavio.acelistening.core.network.service.VideoNoteDto
+import com.tortavio.acelistening.core.usernotes.VideoNotesRepo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -274,7 +277,12 @@ fun panelButton(label: String, primary: Boolean, filled: Boolean, onClick: Task)
     textButton(label) { onClick.invoke() }
 }
 
-/** The video's learning notes (one per subtitle line: the sentence and its note), in the caption's locale. */
+/**
+ * The video's learning notes (one per subtitle line: the sentence and its note), in the caption's locale; then the
+ * user's own notes on the video (VideoNotesRepo; the notes' key is the video's id, see WordAction kind 1), each row
+ * ItemContentLambda kind 2 (SubtitleCard.noteItem, whose × deletes it), listed again whenever the stored notes change,
+ * and a field (its hint PlaceholderTextLambda kind 3) whose text 添加笔记 adds as a note.
+ */
 @Composable
 private fun notesPanel(repository: ApiRepository, videoId: String) {
     val notes = remember(videoId) { mutableStateOf<List<VideoNoteDto>>(emptyList()) }
@@ -282,10 +290,35 @@ private fun notesPanel(repository: ApiRepository, videoId: String) {
         val result = repository.postFlashAnswer(videoId, "en")
         if (result is SuccessResult) notes.value = result.value
     }
+    val context = LocalContext.current
+    val notesRepo = ((context.applicationContext as ValueProvider).getValue() as Owner).notesRepoProvider.get() as VideoNotesRepo
+    val scope = rememberCoroutineScope()
+    val mine = remember(videoId) { mutableStateOf<List<VideoNotesRepo.Note>>(emptyList()) }
+    val changes = remember(videoId) { mutableIntStateOf(0) }
+    DisposableEffect(videoId) {
+        // The repository's own preferences file: any write to it (an add, a row's delete) lists the notes again.
+        val preferences = context.getSharedPreferences("video_notes", android.content.Context.MODE_PRIVATE)
+        val listener = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> changes.intValue++ }
+        preferences.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    LaunchedEffect(videoId, changes.intValue) { mine.value = notesRepo.getNotes(videoId, videoId, 0) }
+    val text = remember(videoId) { mutableStateOf("") }
     Column(Modifier.padding(8.dp)) {
         for (note in notes.value) {
             BasicText(note.sourceSentence.orEmpty())
             BasicText(note.markdown.orEmpty())
+        }
+        for (index in mine.value.indices) key(mine.value[index].id) {
+            ItemContentLambda(mine.value, scope, notesRepo, videoId, 2).invoke(ItemScope(), index, currentComposer, 0)
+        }
+        BasicTextField(text.value, { text.value = it }, decorationBox = { field ->
+            PlaceholderTextLambda(text.value, TextStyleValue.DEFAULT, 3).invoke(field, currentComposer, 0)
+        })
+        textButton("添加笔记") {
+            val content = text.value.trim()
+            text.value = ""
+            if (content.isNotEmpty()) scope.launch { notesRepo.addNote(videoId, videoId, 0, content) }
         }
     }
 }

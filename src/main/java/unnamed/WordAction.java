@@ -27,9 +27,14 @@ public final class WordAction implements Action {
     @Override
     public void run() {
         if (this.kind == 1) {
-            // Nothing that builds the notes list (ItemContentLambda kind 2) is in the tree, so
-            // nothing shows how the notes' key names the video and part deleteNote takes.
-            throw new UnsupportedOperationException("WordAction kind 1");
+            // The notes' key is the video's id (the player's notes panel builds the list): a short
+            // video's notes are kept under its id as session and source, part 0 (chosen).
+            com.tortavio.acelistening.core.usernotes.VideoNotesRepo repo = this.notesRepo;
+            String key = this.key;
+            String id = this.note.getId();
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> repo.deleteNote(key, key, 0, id, continuation));
+            return;
         }
         String id = this.item.getId();
         if (((FilterState) this.filterState.getValue()).selection.active) {

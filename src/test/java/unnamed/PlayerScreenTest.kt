@@ -171,6 +171,29 @@ class PlayerScreenTest {
         assertTrue(AppStartTest.texts(activity).toString(), await { AppStartTest.texts(activity).contains("\u6b63\u786e") })
     }
 
+    /**
+     * 笔记 on a video tapped from the home feed: a note typed in the field and added (添加笔记) is listed; after the app
+     * restarts (a new activity) it is listed again, and its × deletes it.
+     */
+    @Test
+    fun aNoteWrittenOnAVideoIsListedStaysAfterARestartAndIsDeleted() {
+        val note = "Stress latte, not please."
+        AppStartTest.click(activity, "Ordering coffee")
+        click("\u7b14\u8bb0")
+        type(note)
+        click("\u6dfb\u52a0\u7b14\u8bb0")
+        assertTrue(await { AppStartTest.texts(activity).contains(note) })
+
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        AppStartTest.click(activity, "Ordering coffee")
+        click("\u7b14\u8bb0")
+        assertTrue(await { AppStartTest.texts(activity).contains(note) })
+        click("\u00d7")
+        assertTrue(await { !AppStartTest.texts(activity).contains(note) })
+    }
+
     @Test
     fun likeTogglesTheVideosFavouriteOnTheServer() {
         // The toggle (ToggleFavoriteContinuation) needs a signed-in user: the profile store gets a token.
