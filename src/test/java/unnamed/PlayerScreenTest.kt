@@ -142,6 +142,58 @@ class PlayerScreenTest {
         assertTrue(views(activity.window.decorView).any { it is androidx.media3.ui.PlayerView && it.player === shown })
     }
 
+    /** A signed-in user (the profile store gets a token) taps the video titled so on the home feed. */
+    private fun signInAndTapOnTheHomeFeed(title: String) {
+        val worker = ((activity.application as ValueProvider).getValue() as Owner).accountComponent()
+        kotlinx.coroutines.runBlocking {
+            worker.saveTokens("stub-access", "stub-refresh")
+            kotlinx.coroutines.withTimeout(5000) { while (!worker.isLoggedIn.value) kotlinx.coroutines.delay(20) }
+        }
+        AppStartTest.click(activity, title)
+        assertTrue(navigator().currentDestination?.route!!.startsWith("player?"))
+    }
+
+    /**
+     * 微练习 on a video tapped from the home feed: its question (the line's words to put in order) comes from the stub
+     * server; the words in a wrong order are graded wrong; opened again (a new session), the words in order are graded right.
+     */
+    @Test
+    fun microPracticeLoadsTheVideosQuestionAndGradesAWrongAndARightAnswer() {
+        signInAndTapOnTheHomeFeed("Ordering coffee")
+        click("\u5fae\u7ec3\u4e60")
+        awaitText("please.")
+        for (word in listOf("I'd", "a", "latte,", "like", "please.")) click(word)
+        assertTrue(await { AppStartTest.texts(activity).any { it.startsWith("\u9519\u8bef") } })
+        click("\u5fae\u7ec3\u4e60")
+        click("\u5fae\u7ec3\u4e60")
+        awaitText("please.")
+        for (word in listOf("I'd", "like", "a", "latte,", "please.")) click(word)
+        assertTrue(AppStartTest.texts(activity).toString(), await { AppStartTest.texts(activity).contains("\u6b63\u786e") })
+    }
+
+    /**
+     * 笔记 on a video tapped from the home feed: a note typed in the field and added (添加笔记) is listed; after the app
+     * restarts (a new activity) it is listed again, and its × deletes it.
+     */
+    @Test
+    fun aNoteWrittenOnAVideoIsListedStaysAfterARestartAndIsDeleted() {
+        val note = "Stress latte, not please."
+        AppStartTest.click(activity, "Ordering coffee")
+        click("\u7b14\u8bb0")
+        type(note)
+        click("\u6dfb\u52a0\u7b14\u8bb0")
+        assertTrue(await { AppStartTest.texts(activity).contains(note) })
+
+        controller.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        AppStartTest.click(activity, "Ordering coffee")
+        click("\u7b14\u8bb0")
+        assertTrue(await { AppStartTest.texts(activity).contains(note) })
+        click("\u00d7")
+        assertTrue(await { !AppStartTest.texts(activity).contains(note) })
+    }
+
     @Test
     fun likeTogglesTheVideosFavouriteOnTheServer() {
         // The toggle (ToggleFavoriteContinuation) needs a signed-in user: the profile store gets a token.
@@ -231,16 +283,6 @@ class PlayerScreenTest {
         assertTrue(!AppStartTest.texts(activity).contains("\u4e3e\u62a5\u5df2\u63d0\u4ea4"))
     }
 
-    /** Taps the lookup card's bookmark (TranslationCardKt): the first button after its meanings; its icon has no description. */
-    private fun clickCardBookmark() {
-        idle()
-        val nodes = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
-        val meanings = nodes.indexOfLast { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "n. \u62ff\u94c1" } }
-        val node = nodes.drop(meanings + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     @Test
     fun tappingASubtitleWordShowsItsTranslationAndSavingPutsItInTheWordBook() {
         openVideo("1")
@@ -248,9 +290,12 @@ class PlayerScreenTest {
         // The board's lookup card: the word and its meaning.
         val texts = awaitText("n. \u62ff\u94c1")
         assertTrue(texts.contains("n. \u62ff\u94c1") && texts.contains("latte"))
-        clickCardBookmark()
+        // The card's buttons (TranslationCardKt.drawWordActions) read: save, AI translation, copy.
+        assertTrue(texts.toString(), texts.containsAll(listOf("\u6536\u85cf", "AI \u7ffb\u8bd1", "\u590d\u5236")))
+        click("\u6536\u85cf")
         val collections = stubField<List<JsonObject>>("collections")
         assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "1" } })
+        assertTrue(await { AppStartTest.texts(activity).contains("\u53d6\u6d88\u6536\u85cf") })
         clickDescribed("\u5173\u95ed")
         assertTrue(await { !AppStartTest.texts(activity).contains("n. \u62ff\u94c1") })
     }
