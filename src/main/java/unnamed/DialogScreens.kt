@@ -9,7 +9,9 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import android.content.Intent
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
@@ -20,11 +22,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import kotlinx.coroutines.flow.first
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -53,6 +60,7 @@ object DialogScreens {
                 holder.release()
             }
         }
+        backgroundPlayback(holder)
         Column((modifier ?: Modifier).fillMaxSize()) {
             state.title?.takeIf { it.isNotBlank() }?.let { BasicText(it) }
             state.error?.let { BasicText(it) }
@@ -63,6 +71,30 @@ object DialogScreens {
                     VerticalPager(pager, Modifier.weight(1f)) { page ->
                         videoPages(model, state.videoIds[page], page == pager.currentPage, holder, onBack, onValue)
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * The app sent to the background while the player plays (playWhenReady): the activity's lifecycle, through the first
+     * commit's effect SwitchLambda 18 (LifecycleAdapter kind 4: the state set on ON_PAUSE, cleared on ON_RESUME), and with
+     * 后台继续播放 on (SettingsStore.firstToggleKey, on until written) the background-playback service is started on the
+     * page's player (the statics the page set); with it off the video pauses.
+     */
+    @Composable
+    private fun backgroundPlayback(holder: PlayerHolder) {
+        val context = LocalContext.current
+        val activity = LocalView.current.findViewTreeLifecycleOwner() ?: return
+        val away = remember { mutableStateOf<Any?>(false) }
+        DisposableEffect(activity) { SwitchLambda(18, activity, away).invoke(this) as DisposableEffectResult }
+        LaunchedEffect(holder) {
+            snapshotFlow { away.value }.collect {
+                if (it != true || !holder.player.playWhenReady) return@collect
+                if (context.appSettingsDataStore.data.first()[SettingsStore.firstToggleKey] ?: true) {
+                    ContextCompat.startForegroundService(context, Intent(context, PlayerMediaSessionService::class.java))
+                } else {
+                    holder.pause()
                 }
             }
         }

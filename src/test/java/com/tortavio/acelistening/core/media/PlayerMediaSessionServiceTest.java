@@ -1,65 +1,134 @@
 package com.tortavio.acelistening.core.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Looper;
+import android.content.Intent;
 
-import androidx.media3.common.MediaItem;
+import androidx.datastore.preferences.core.Preferences;
+import com.tortavio.acelistening.MainActivity;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 
-import unnamed.PlayerHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import stubserver.StubServer;
+import unnamed.AppPlayer;
+import unnamed.AppStartTest;
+import unnamed.SettingsStore;
+import unnamed.SettingsStoreKt;
 
+/** Background playback: the app from its start, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlayerMediaSessionServiceTest {
-    private PlayerHolder holder;
+    private static StubServer stub;
+    private ActivityController<MainActivity> controller;
 
+    @BeforeClass
+    public static void start() throws java.io.IOException {
+        stub = StubServer.startAndPointApp();
+    }
+
+    @AfterClass
+    public static void stop() {
+        stub.stop();
+    }
+
+    /** The activity goes (the test leaves it in the background). */
     @After
     public void tearDown() {
-        PlayerMediaSessionService.player = null;
-        PlayerMediaSessionService.mediaTitle = null;
-        if (holder != null) {
-            holder.release();
+        controller.destroy();
+        AppStartTest.Companion.idle();
+    }
+
+    /** The video tapped on the home feed, once its player plays (the page hands it to the service's statics). */
+    private AppPlayer play(MainActivity activity) {
+        AppStartTest.Companion.click(activity, "Ordering coffee");
+        // The pager composes its page when laid out (Robolectric draws no frame).
+        AppStartTest.Companion.waitUntil(() -> {
+            AppStartTest.Companion.layOut(activity);
+            return PlayerMediaSessionService.player != null && PlayerMediaSessionService.player.getPlayWhenReady();
+        });
+        return PlayerMediaSessionService.player;
+    }
+
+    /** The system's back, as a user presses it. */
+    private static void back(MainActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppStartTest.Companion.idle();
+    }
+
+    /** The stored 后台继续播放 switch (null until written). */
+    private static Boolean backgroundAudio(Context context) {
+        try {
+            Preferences stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(SettingsStoreKt.getAppSettingsDataStore(context).getData(), continuation));
+            return stored.get(SettingsStore.Companion.getFirstToggleKey());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
+    /**
+     * With 后台继续播放 on (as it starts), a video plays and the app goes to the background: this service is started on the
+     * page's player and its notification shows the video's title. Switched off (设置, 功能开关), the app sent to the
+     * background again while the video plays starts nothing, and the video pauses.
+     */
     @Test
-    public void startWithPlayingItemBuildsSessionAndNotification() {
-        Context context = RuntimeEnvironment.getApplication();
-        // The video screen's player, as the app builds it, is the one the service takes.
-        holder = new PlayerHolder(context);
-        holder.player.setMediaItem(MediaItem.fromUri("asset:///lesson.mp4"));
-        holder.player.prepare();
-        holder.play();
-        PlayerMediaSessionService.player = holder.player;
-        PlayerMediaSessionService.mediaTitle = "Lesson 1";
+    public void aPlayingVideoGoesOnInTheServicesNotificationInTheBackgroundOnlyWithTheSettingOn() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStartTest.Companion.reviveUiDispatchers();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStartTest.Companion.idle();
+        AppStartTest.Companion.click(activity, "同意");
+        AppPlayer player = play(activity);
+        controller.pause().stop();
+        AppStartTest.Companion.waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(PlayerMediaSessionService.class.getName(), started.getComponent().getClassName());
+        ServiceController<PlayerMediaSessionService> service = Robolectric.buildService(PlayerMediaSessionService.class, started).create().startCommand(0, 1);
+        AppStartTest.Companion.idle();
+        // The untitled item takes the video's title, and the session plays through the page's player.
+        assertEquals("Ordering coffee", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+        assertNotNull(service.get().mediaSessionConnector);
+        assertSame(player, ((unnamed.ForwardingPlayerWrapper) service.get().mediaSessionConnector.session.getPlayer()).getWrappedPlayer());
+        Notification foreground = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("Ordering coffee", String.valueOf(foreground.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44257);
+        assertEquals("Ordering coffee", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        service.destroy();
 
-        ServiceController<PlayerMediaSessionService> controller = Robolectric.buildService(PlayerMediaSessionService.class).create().startCommand(0, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        PlayerMediaSessionService service = controller.get();
-
-        // The untitled item takes the stored title, and the session plays through the app's player.
-        assertEquals("Lesson 1", String.valueOf(holder.player.getCurrentMediaItem().mediaMetadata.title));
-        assertNotNull(service.mediaSessionConnector);
-        assertSame(holder.player, ((unnamed.ForwardingPlayerWrapper) service.mediaSessionConnector.session.getPlayer()).getWrappedPlayer());
-        Notification foreground = shadowOf(service).getLastForegroundNotification();
-        assertEquals("Lesson 1", String.valueOf(foreground.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        Notification posted = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44257);
-        assertNotNull(posted);
-        assertEquals("Lesson 1", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        controller.start().resume();
+        back(activity);
+        AppStartTest.Companion.click(activity, "设置");
+        AppStartTest.Companion.click(activity, "功能开关");
+        AppStartTest.Companion.click(activity, "后台继续播放");
+        AppStartTest.Companion.waitUntil(() -> Boolean.FALSE.equals(backgroundAudio(app)));
+        back(activity);
+        back(activity);
+        player = play(activity);
+        controller.pause().stop();
+        AppStartTest.Companion.waitUntil(() -> !PlayerMediaSessionService.player.getPlayWhenReady());
+        assertFalse(player.getPlayWhenReady());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
