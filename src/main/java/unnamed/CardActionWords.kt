@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import com.tortavio.acelistening.R
@@ -9,7 +12,7 @@ import com.tortavio.acelistening.R
 /**
  * The word of a lookup-card action (TranslationCardKt.drawClickableIcon), drawn over its icon, which
  * is a plain shape here: bookmark 收藏 (取消收藏 once collected, as the word card says), AI 翻译, copy
- * 复制 (已复制 just after). Words chosen, 10 sp.
+ * 复制 (已复制 just after). Chosen: white 9 sp on a dark band, so the shape under it does not hide it.
  */
 @Composable
 fun cardActionWord(iconRes: Int) {
@@ -21,5 +24,5 @@ fun cardActionWord(iconRes: Int) {
         R.drawable.al_translation_true -> "已复制"
         else -> return
     }
-    BasicText(word, style = TextStyle(fontSize = 10.sp))
+    BasicText(word, Modifier.background(Color(0xB3000000)), TextStyle(Color.White, 9.sp), maxLines = 1, softWrap = false)
 }
