@@ -82,7 +82,6 @@ class AccountScreensTest {
         File(pics, "a.bin").writeBytes(ByteArray(2 * 1024 * 1024))
         (((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).storeTokens("t", "r")
         JPushInterface.connected = true
-        JPushInterface.alias = null
         val activity = open(tap = "设置")
         assertEquals("settings", AppStartTest.currentRoute(activity))
         waitFor(activity) { texts(activity).any { it.endsWith("MB") && it != "0.0MB" } }
@@ -96,14 +95,14 @@ class AccountScreensTest {
         assertTrue(texts(activity).contains("0.0MB"))
 
         // Signed in, the push alias is the user's id; logging out deletes it (on the push stand-in).
-        AppStartTest.waitUntil { JPushInterface.alias != null }
-        assertEquals("u1", JPushInterface.alias)
+        AppStartTest.waitUntil { JPushInterface.aliasOf(app) != null }
+        assertEquals("u1", JPushInterface.aliasOf(app))
         AppStartTest.click(activity, "退出登录")
         waitFor(activity) { AppStartTest.currentRoute(activity) != "settings" }
         assertEquals("main", AppStartTest.currentRoute(activity))
         assertNull((((app.getValue() as Owner).securityConfigProvider.get()) as SecurityConfig).currentToken())
-        AppStartTest.waitUntil { JPushInterface.alias == null }
-        assertNull(JPushInterface.alias)
+        AppStartTest.waitUntil { JPushInterface.aliasOf(app) == null }
+        assertNull(JPushInterface.aliasOf(app))
     }
 
     @Test
@@ -152,7 +151,6 @@ class AccountScreensTest {
     @Test
     fun registeringSavesTheEditedNicknameAndPickedAvatar() {
         JPushInterface.connected = true
-        JPushInterface.alias = null
         val activity = open("login")
         type(activity, 0, "13800138000")
         type(activity, 1, "123456")
@@ -160,8 +158,8 @@ class AccountScreensTest {
         waitFor(activity) { AppStartTest.currentRoute(activity) != "login" }
         assertEquals("profile/edit?isRegister={isRegister}", AppStartTest.currentRoute(activity))
         // Signed in: the push alias is bound to the user's id.
-        AppStartTest.waitUntil { JPushInterface.alias != null }
-        assertEquals("u1", JPushInterface.alias)
+        AppStartTest.waitUntil { JPushInterface.aliasOf(app) != null }
+        assertEquals("u1", JPushInterface.aliasOf(app))
         type(activity, 0, "Lina")
         AppStartTest.click(activity, "选择头像")
         // The gallery answers with a 1x1 PNG.

@@ -8,8 +8,13 @@ import android.content.Context;
 public class JPushInterface {
     /** The connection the app polls for; nothing connects here. */
     public static volatile boolean connected;
-    /** The alias bound by setAlias, null after deleteAlias. */
-    public static volatile String alias;
+    /** The alias bound by setAlias, by application (a test's app is not another's), none after deleteAlias. */
+    private static final java.util.Map<Context, String> aliases =
+            java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    public static String aliasOf(Context context) {
+        return aliases.get(context.getApplicationContext());
+    }
 
     public static void setDebugMode(boolean debug) {
     }
@@ -27,10 +32,10 @@ public class JPushInterface {
     }
 
     public static void setAlias(Context context, int sequence, String alias) {
-        JPushInterface.alias = alias;
+        aliases.put(context.getApplicationContext(), alias);
     }
 
     public static void deleteAlias(Context context, int sequence) {
-        alias = null;
+        aliases.remove(context.getApplicationContext());
     }
 }

@@ -22,13 +22,12 @@ public class JPushServiceTest {
     @Before
     public void setUp() {
         JPushInterface.connected = false;
-        JPushInterface.alias = null;
         service = new JPushService(RuntimeEnvironment.getApplication());
     }
 
     /** Polls the stand-in until the alias is the expected one or 5 s pass. */
     private static void awaitAlias(String expected) throws InterruptedException {
-        for (int i = 0; i < 50 && !java.util.Objects.equals(JPushInterface.alias, expected); i++) {
+        for (int i = 0; i < 50 && !java.util.Objects.equals(JPushInterface.aliasOf(RuntimeEnvironment.getApplication()), expected); i++) {
             Thread.sleep(100);
         }
     }
@@ -37,12 +36,12 @@ public class JPushServiceTest {
     public void aliasSetBeforeInitIsBoundOnceConnected() throws Exception {
         service.setAlias("u1");
         Thread.sleep(300);
-        assertNull(JPushInterface.alias);
+        assertNull(JPushInterface.aliasOf(RuntimeEnvironment.getApplication()));
 
         service.init();
         JPushInterface.connected = true;
         awaitAlias("u1");
-        assertEquals("u1", JPushInterface.alias);
+        assertEquals("u1", JPushInterface.aliasOf(RuntimeEnvironment.getApplication()));
     }
 
     @Test
@@ -51,16 +50,16 @@ public class JPushServiceTest {
         JPushInterface.connected = true;
         service.setAlias("u1");
         awaitAlias("u1");
-        assertEquals("u1", JPushInterface.alias);
+        assertEquals("u1", JPushInterface.aliasOf(RuntimeEnvironment.getApplication()));
 
         // A new account's binding waits for the connection; logout comes during the wait.
         JPushInterface.connected = false;
         service.setAlias("u2");
         service.deleteAlias();
-        assertNull(JPushInterface.alias);
+        assertNull(JPushInterface.aliasOf(RuntimeEnvironment.getApplication()));
 
         JPushInterface.connected = true;
         Thread.sleep(1500);
-        assertNull(JPushInterface.alias);
+        assertNull(JPushInterface.aliasOf(RuntimeEnvironment.getApplication()));
     }
 }
