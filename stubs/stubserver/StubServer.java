@@ -198,6 +198,11 @@ public final class StubServer {
             send(ex, nextStatus, raw);
             return;
         }
+        // The profile is the signed-in user's: a request without a token has none (401).
+        if (path.equals("api/user/profile") && ex.getRequestHeaders().getFirst("Authorization") == null) {
+            send(ex, 401, "{\"code\":401,\"message\":\"unauthorized\",\"data\":null}");
+            return;
+        }
         if (path.equals("api/short-videos/recommendations")) {
             List<String> shown = new ArrayList<>(videos.keySet());
             shown.removeAll(disliked);

@@ -173,7 +173,8 @@ class AccountScreensTest {
         AppStartTest.click(activity, "保存")
         waitFor(activity) { AppStartTest.currentRoute(activity) != "profile/edit?isRegister={isRegister}" }
         assertEquals("main", AppStartTest.currentRoute(activity))
-        val profile = java.net.URL(System.getProperty("acelistening.baseUrl") + "api/user/profile").readText()
+        val profile = java.net.URL(System.getProperty("acelistening.baseUrl") + "api/user/profile").openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer t") }.getInputStream().reader().readText()
         assertTrue(profile, profile.contains("\"nickname\":\"Lina\"") && profile.contains("uploads/avatar-"))
         // The app's own profile is the saved one: the edit page opens again on the new nickname.
         nav(activity).navigate("profile/edit?isRegister=false")
