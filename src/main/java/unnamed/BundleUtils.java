@@ -157,14 +157,15 @@ public final class BundleUtils {
 
     /**
      * The micro-practice question screen (MicroPracticeInvoker restarts it), whose body is lost:
-     * shows its title, subtitle and the question's sentence plainly. The group key is chosen.
+     * shows its title, subtitle and the question's stem plainly (not its sentence, a reorder question's
+     * answer). The group key is chosen.
      */
     public static void renderMicroPractice(com.tortavio.acelistening.core.network.service.MicroPracticeNextDto practice, String title, String subtitle,
             boolean completed, MicroPracticeRepo repository, PlayCallback onPlay, BooleanCallback onNext, BooleanCallback onBack, Task navigator,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1413370085);
         SettingsRows.settingsRow(title, subtitle, restart, 0);
-        SettingsRows.settingsRow(practice.getSentence(), null, restart, 0);
+        SettingsRows.settingsRow(practice.getStem(), null, restart, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope((kotlin.jvm.functions.Function2) new MicroPracticeInvoker(practice, title, subtitle, completed, repository, onPlay, onNext,

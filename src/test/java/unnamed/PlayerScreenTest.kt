@@ -155,13 +155,14 @@ class PlayerScreenTest {
 
     /**
      * 微练习 on a video tapped from the home feed: its question (the line's words to put in order) comes from the stub
-     * server; the words in a wrong order are graded wrong; opened again (a new session), the words in order are graded right.
+     * server, shown without its answer (the line); the words in a wrong order are graded wrong; opened again (a new
+     * session), the words in order are graded right.
      */
     @Test
     fun microPracticeLoadsTheVideosQuestionAndGradesAWrongAndARightAnswer() {
         signInAndTapOnTheHomeFeed("Ordering coffee")
         click("\u5fae\u7ec3\u4e60")
-        awaitText("please.")
+        org.junit.Assert.assertFalse(awaitText("please.").contains("I'd like a latte, please."))
         for (word in listOf("I'd", "a", "latte,", "like", "please.")) click(word)
         assertTrue(await { AppStartTest.texts(activity).any { it.startsWith("\u9519\u8bef") } })
         click("\u5fae\u7ec3\u4e60")
