@@ -35,8 +35,8 @@ class VipStatusCheckerTest {
         val owner = (RuntimeEnvironment.getApplication() as MdAceListeningApp).getValue() as Owner
         val checker = VipStatusChecker(LocalStore(MutableStateFlow(null)), object : Notifier {}, owner.payRepositoryProvider.get() as PayRepository)
         assertFalse(checker.isVipMember())
-        // The test's own answer: a paid status.
-        stub.answerNext(200, "{\"code\":200,\"message\":\"ok\",\"data\":{\"isVip\":true}}")
+        // The test's own call: a paid status.
+        stub.vip = true
         assertTrue(checker.isVipMember())
     }
 }
