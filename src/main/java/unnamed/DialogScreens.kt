@@ -56,7 +56,10 @@ object DialogScreens {
         val holder = remember { PlayerHolder(context) }
         DisposableEffect(holder) {
             onDispose {
-                if (PlayerMediaSessionService.player === holder.player) PlayerMediaSessionService.player = null
+                if (PlayerMediaSessionService.player === holder.player) {
+                    PlayerMediaSessionService.player = null
+                    context.stopService(Intent(context, PlayerMediaSessionService::class.java))
+                }
                 holder.release()
             }
         }

@@ -26,6 +26,7 @@ import com.tortavio.acelistening.core.network.service.FavoriteItemDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 import com.tortavio.acelistening.core.network.service.ShortVideoDto
 import com.tortavio.acelistening.core.network.service.VideoWatchStatsItemDto
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
@@ -60,12 +61,12 @@ object VideoListScreens {
         }
     }
 
-    /** "mine/watch-history": the watched videos' cards (ListItemRenderer kind 2); a card opens the player on the list at it. */
+    /** "mine/watch-history": the watched videos' cards (ListItemRenderer kind 2), loaded again as each watch report lands; a card opens the player on the list at it. */
     @JvmStatic
     @Composable
     fun watchHistory(onOpenVideos: SuspendFunction2, modifier: Modifier?) {
         val model = routeViewModel(BrowseViewModel::class.java)
-        LaunchedEffect(model) { model.loadWatchHistory(true) }
+        LaunchedEffect(model) { watchReports.collect { model.uiState.first { !(it as UiState2).loading }; model.loadWatchHistory(true) } }
         val state = model.uiStateFlow.collectAsState().value as UiState2
         @Suppress("UNCHECKED_CAST")
         val items = state.items as List<VideoWatchStatsItemDto>

@@ -5,7 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.media3.common.Player
 import com.tortavio.acelistening.core.network.service.VideoWatchRequest
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+
+/** The watch reports that reached the server, counted: the watch history reloads on each (it is back before the report lands). */
+val watchReports = MutableStateFlow(0)
 
 /**
  * The player's watch report (ShortVideoApi.postVideoWatch, which the watch history's stats are made
@@ -37,6 +41,7 @@ fun reportWatch(owner: Owner, videoId: String, active: Boolean, player: Player) 
             tracker.scope.launch {
                 runCatching {
                     api.postVideoWatch(VideoWatchRequest(videoId, playMs.toString(), (now - shownAt).toString(), AppUsageTracker2.loadOrCreateFingerprint(tracker)))
+                    watchReports.value++
                 }
             }
         }

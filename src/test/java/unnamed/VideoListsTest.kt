@@ -194,7 +194,7 @@ class VideoListsTest {
         assertEquals("3", nav.currentBackStackEntry?.arguments?.getString("ids"))
     }
 
-    /** Two videos watched in the player (opened from the recommend tab, then left) show in the watch history, the last watched first. */
+    /** Two videos watched in the player (opened from the recommend tab, then left) show in the watch history, the last watched first; one watched from it is first on return. */
     @Test
     fun twoWatchedVideosShowUnderWatchHistoryTheLastFirst() {
         AppStartTest.reviveUiDispatchers()
@@ -222,5 +222,11 @@ class VideoListsTest {
         AppStartTest.click(activity, "At the airport")
         assertEquals(listOf("1", "2"), nav.currentBackStackEntry?.arguments?.getString("ids").orEmpty().split(",").take(2))
         assertEquals(1, nav.currentBackStackEntry?.arguments?.getInt("index"))
+        // Watched from the history and left, it is listed first on return.
+        AppStartTest.waitUntil { relayout(activity.window.decorView); AppStartTest.texts(activity).let { "At the airport" in it && "Ordering coffee" !in it } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        val airportFirst = { AppStartTest.texts(activity).let { it.indexOf("At the airport") in 0 until it.indexOf("Ordering coffee") } }
+        AppStartTest.waitUntil { relayout(activity.window.decorView); airportFirst() }
+        assertTrue(AppStartTest.texts(activity).toString(), airportFirst())
     }
 }

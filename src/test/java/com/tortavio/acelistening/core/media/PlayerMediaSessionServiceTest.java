@@ -60,8 +60,8 @@ public class PlayerMediaSessionServiceTest {
     }
 
     /** The video tapped on the home feed, once its player plays (the page hands it to the service's statics). */
-    private AppPlayer play(MainActivity activity) {
-        AppStartTest.Companion.click(activity, "Ordering coffee");
+    private AppPlayer play(MainActivity activity, String title) {
+        AppStartTest.Companion.click(activity, title);
         // The pager composes its page when laid out (Robolectric draws no frame).
         AppStartTest.Companion.waitUntil(() -> {
             AppStartTest.Companion.layOut(activity);
@@ -89,7 +89,8 @@ public class PlayerMediaSessionServiceTest {
 
     /**
      * With 后台继续播放 on (as it starts), a video plays and the app goes to the background: this service is started on the
-     * page's player and its notification shows the video's title. Switched off (设置, 功能开关), the app sent to the
+     * page's player and its notification shows the video's title; back from the player, the service is stopped, and a second
+     * video sent to the background shows its own. Switched off (设置, 功能开关), the app sent to the
      * background again while the video plays starts nothing, and the video pauses.
      */
     @Test
@@ -100,32 +101,36 @@ public class PlayerMediaSessionServiceTest {
         MainActivity activity = controller.get();
         AppStartTest.Companion.idle();
         AppStartTest.Companion.click(activity, "同意");
-        AppPlayer player = play(activity);
-        controller.pause().stop();
-        AppStartTest.Companion.waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
-        Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(PlayerMediaSessionService.class.getName(), started.getComponent().getClassName());
-        ServiceController<PlayerMediaSessionService> service = Robolectric.buildService(PlayerMediaSessionService.class, started).create().startCommand(0, 1);
-        AppStartTest.Companion.idle();
-        // The untitled item takes the video's title, and the session plays through the page's player.
-        assertEquals("Ordering coffee", String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
-        assertNotNull(service.get().mediaSessionConnector);
-        assertSame(player, ((unnamed.ForwardingPlayerWrapper) service.get().mediaSessionConnector.session.getPlayer()).getWrappedPlayer());
-        Notification foreground = shadowOf(service.get()).getLastForegroundNotification();
-        assertEquals("Ordering coffee", String.valueOf(foreground.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44257);
-        assertEquals("Ordering coffee", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
-        service.destroy();
+        for (String title : new String[] {"Ordering coffee", "At the airport"}) {
+            AppPlayer player = play(activity, title);
+            controller.pause().stop();
+            AppStartTest.Companion.waitUntil(() -> shadowOf(app).peekNextStartedService() != null);
+            Intent started = shadowOf(app).getNextStartedService();
+            assertEquals(PlayerMediaSessionService.class.getName(), started.getComponent().getClassName());
+            ServiceController<PlayerMediaSessionService> service = Robolectric.buildService(PlayerMediaSessionService.class, started).create().startCommand(0, 1);
+            AppStartTest.Companion.idle();
+            // The untitled item takes the video's title, and the session plays through the page's player.
+            assertEquals(title, String.valueOf(player.getCurrentMediaItem().mediaMetadata.title));
+            assertNotNull(service.get().mediaSessionConnector);
+            assertSame(player, ((unnamed.ForwardingPlayerWrapper) service.get().mediaSessionConnector.session.getPlayer()).getWrappedPlayer());
+            Notification foreground = shadowOf(service.get()).getLastForegroundNotification();
+            assertEquals(title, String.valueOf(foreground.extras.getCharSequence(Notification.EXTRA_TITLE)));
+            Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44257);
+            assertEquals(title, String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
 
-        controller.start().resume();
-        back(activity);
+            controller.start().resume();
+            back(activity);
+            // The player route released the player the service plays from: the app stops the service (the system destroys it).
+            assertEquals(PlayerMediaSessionService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+            service.destroy();
+        }
         AppStartTest.Companion.click(activity, "设置");
         AppStartTest.Companion.click(activity, "功能开关");
         AppStartTest.Companion.click(activity, "后台继续播放");
         AppStartTest.Companion.waitUntil(() -> Boolean.FALSE.equals(backgroundAudio(app)));
         back(activity);
         back(activity);
-        player = play(activity);
+        AppPlayer player = play(activity, "Ordering coffee");
         controller.pause().stop();
         AppStartTest.Companion.waitUntil(() -> !PlayerMediaSessionService.player.getPlayWhenReady());
         assertFalse(player.getPlayWhenReady());
