@@ -341,7 +341,7 @@ public final class StubServer {
                 || (data = videoRoutes(method, path, q, body)) != null || (data = mastery(method, path, q, body)) != null
                 || (data = shadowing(method, path, q, body)) != null || (data = filters(ex, path)) != null
                 || (data = lookups(path, q, body)) != null || (data = inspirations(path, body)) != null
-                || (data = shareInfo(path)) != null || (data = searchQuestions(path, q)) != null
+                || (data = shareInfo(ex, path)) != null || (data = searchQuestions(path, q)) != null
                 || (data = wordReview(method, path, body)) != null
                 || (data = wordVideo(ex, method, path, body)) != null || (data = challenge(ex, method, path, body)) != null
                 || (data = microPractice(path, body)) != null || (data = watchStats(path, q)) != null
@@ -1014,10 +1014,16 @@ public final class StubServer {
     }
 
     private long watchedMs;
+    /** Only a test's own call sets this: the share info then answers with a server error. */
+    public volatile boolean shareInfoFails;
 
     /** The share card: the user's profile and what the user did while the server ran (it keeps one run); null when none matches. */
-    private Object shareInfo(String path) {
+    private Object shareInfo(HttpExchange ex, String path) throws IOException {
         if (!path.equals("api/short-video/share-info")) return null;
+        if (shareInfoFails) {
+            send(ex, 500, envelope(500, "share info unavailable", null));
+            return SENT;
+        }
         JsonObject profile = documents.get("api/user/profile").getAsJsonObject();
         JsonObject share = new JsonObject();
         share.addProperty("nickname", str(profile, "nickname"));

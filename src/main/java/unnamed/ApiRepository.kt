@@ -1216,6 +1216,11 @@ class ApiRepository(
     suspend fun getWatchStats(page: Int, size: Int): ApiResult<List<VideoWatchStatsItemDto>> =
         safeApiCall<List<VideoWatchStatsItemDto>>(tag = "SafeApiCall", call = { api.getWatchStats(page, size) }) as ApiResult<List<VideoWatchStatsItemDto>>
 
+    /** A video's share info (the player's 分享): the share card's values. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getShareInfo(videoId: String): ApiResult<ShortVideoShareDto> =
+        safeApiCall<ShortVideoShareDto>(tag = "SafeApiCall", call = { api.getShareInfo(videoId) }) as ApiResult<ShortVideoShareDto>
+
     /** One short video's detail (DetailLoadContinuation case 1's name for [fetchItem]); the caller caches it. */
     suspend fun getShortVideoDetail(id: String): Any = fetchItem(id)
 }

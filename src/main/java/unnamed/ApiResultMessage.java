@@ -182,12 +182,14 @@ public final class ApiResultMessage {
 
     /**
      * Lost composable: the short video detail's content (ShortVideoActionHandler). Only its
-     * arguments are known: the video is shown plainly by its title, a tap plays it.
+     * arguments are known: the video is shown plainly by its title, a tap plays it; 分享, worded as
+     * the player's other actions, hands the video's id to the share callback.
      */
     public static void ShortVideoDetailPlaceholder(CommentListState scope, com.tortavio.acelistening.core.network.service.ShortVideoDetailDto detail,
             Task onPlay, BooleanCallback onLike, BooleanCallback onShare, BooleanCallback onComment, BooleanCallback onFollow,
             BooleanCallback onReport, Task onSeek, BooleanCallback onDismiss, Composer composer, int changed) {
         HomeScreens.videoDetail(detail, onPlay, composer, 0);
+        VideoPlayerPageKt.textButton("\u5206\u4eab", () -> { onShare.invoke(detail.getId()); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 
     /**

@@ -126,14 +126,20 @@ object DialogScreens {
         val liked = remember(videoId, detail?.isFavorited) { mutableStateOf(detail?.isFavorited ?: false) }
         val position = remember(videoId) { mutableStateOf(0L) }
         val comments = remember(videoId) { mutableStateOf(false) }
+        // 分享: the video's share info (the view model's repository) shown as the first commit's share card; a failure is told.
+        val share = remember(videoId) { mutableStateOf<com.tortavio.acelistening.core.network.service.ShortVideoShareDto?>(null) }
+        val shareScope = rememberCoroutineScope()
+        val onShare = bu1 { shareScope.launch { model.repository.getShareInfo(videoId).let { if (it is SuccessResult) share.value = it.value
+            else android.widget.Toast.makeText(context, errorMessage(it) ?: "\u5206\u4eab\u5931\u8d25", android.widget.Toast.LENGTH_SHORT).show() } } }
         val params = ShortVideoPlayerParams(videoId, 0f, null, active, holder, null, emptyList<Any>(), null, null, null, pages, false,
-            false, container, bu1 { onBack.invoke() }, detail, null, null, liked, LocalWindowInfo.current, false, 0L, 1f, true, null,
+            false, container, bu1 { onBack.invoke() }, detail, null, onShare, liked, LocalWindowInfo.current, false, 0L, 1f, true, null,
             bu1 { onValue.invoke(it) }, null, position, null, null, null, null, null, null, detail?.coverUrl, null, null, 0L, null,
             null, comments, null, null, null, null, null, 0, null, null, null, null, null, null, false, null, null, null, null,
             LocalClipboardManager.current, null, null, null, null, null, null, null, rememberCoroutineScope(), emptySet<Any>(), false,
             null, null, null, null, null, null, null, null, null, null, null, context, null)
         CompositionLocalProvider(routeCallback provides onValue) {
             HorizontalPager(pages) { page -> params.i(this, page, currentComposer, 0) }
+            share.value?.let { ShortVideoComposables.ShortVideoShareCard(it) { share.value = null } }
         }
     }
 

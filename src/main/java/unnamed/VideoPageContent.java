@@ -36,6 +36,7 @@ public final class VideoPageContent implements Function3<Object, Object, Object,
     public final ShortVideoDetailDto detail;
     public final MutableState isLiked;
     public final bu1 onNavigate;
+    public final bu1 onShare;
     public final MutableState positionMs;
     public final MutableState showCommentSheet;
 
@@ -50,6 +51,7 @@ public final class VideoPageContent implements Function3<Object, Object, Object,
         this.detail = detail;
         this.isLiked = isLiked;
         this.onNavigate = onNavigate;
+        this.onShare = onShare;
         this.positionMs = positionMs;
         this.showCommentSheet = showCommentSheet;
     }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
  * The body of a video's player page (VideoPageContent, which ShortVideoPlayerParams hands the
  * pager's values): the video's detail (prefetched by the view model into the detail cache), its
  * media item (loadVideoDetail), played on the screen's player while the page is current, its title
- * (ShortVideoActionHandler), its subtitle list (TrackItemComposable rows; a tap on a word looks it up,
+ * and 分享 (ShortVideoActionHandler: the route's share callback), its subtitle list (TrackItemComposable rows; a tap on a word looks it up,
  * LookupController, whose card the subtitle board shows), and the actions: like (the video's favourite mark on
  * the server), comments (CommentRepository's sheet), report (FeedbackReporter over SubmitTextCall),
  * notes (the video's learning notes; open at once when the route asks for scrollToNote).
@@ -115,7 +115,7 @@ fun VideoPlayerPage(page: VideoPageContent) {
         val shown = detail
         if (shown != null) {
             val commentState = CommentListState(videoId, emptyList(), null)
-            ShortVideoActionHandler(commentState, shown, onBack, onTag, onTag, onTag, onTag, onTag, onBack, onTag, 0, 0)
+            ShortVideoActionHandler(commentState, shown, onBack, onTag, BooleanCallback { page.onShare.a(it) }, onTag, onTag, onTag, onBack, onTag, 0, 0)
                 .invoke(currentComposer, 0)
         }
         val lines = captionLines(item?.captions ?: shown?.captions.orEmpty())
