@@ -57,17 +57,15 @@ public final class LayoutHelpers extends ComposeHashUtils {
     }
 
     /**
-     * remember { MutableInteractionSource() }, made an InteractionTracker (a MutableInteractionSource by
-     * delegation), the type the home's curated tag tab (WordReviewContentLambda kind 2) casts it to;
-     * the other callers take it as the MutableInteractionSource it is.
+     * remember { MutableInteractionSource() }, the caller having found its slot empty: a new source stored
+     * in that slot, made an InteractionTracker (a MutableInteractionSource by delegation), the type the
+     * home's curated tag tab (WordReviewContentLambda kind 2) casts it to; the other callers take it as
+     * the MutableInteractionSource it is.
      */
     public static MutableInteractionSource rememberInteractionSource(Composer composer) {
-        Object source = composer.rememberedValue();
-        if (source == Composer.Companion.getEmpty()) {
-            source = new InteractionTracker();
-            composer.updateRememberedValue(source);
-        }
-        return (MutableInteractionSource) source;
+        MutableInteractionSource source = new InteractionTracker();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** remember { MutableInteractionSource() }. */

@@ -24,7 +24,8 @@ public final class LookupScrim implements Function3<Object, Composer, Integer, U
     public Unit invoke(Object scope, Composer composer, Integer changed) {
         Modifier dim = BackgroundModifiers.background(SizeModifiers.fillSize(Modifier.Companion, 1.0f),
                 AccentColor.withAlpha(0.5f, AccentColor.BLACK), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-        BoxLayout.box(ClickableModifier.clickable(dim, ExceptionUtils.createStateHolder(composer), null, false, null, (Task) () -> { controller.close(); return Unit.INSTANCE; }, 28), composer, 0);
+        Object source = composer.rememberedValue();
+        BoxLayout.box(ClickableModifier.clickable(dim, source == Composer.Companion.getEmpty() ? ExceptionUtils.createStateHolder(composer) : (androidx.compose.foundation.interaction.MutableInteractionSource) source, null, false, null, (Task) () -> { controller.close(); return Unit.INSTANCE; }, 28), composer, 0);
         return Unit.INSTANCE;
     }
 }

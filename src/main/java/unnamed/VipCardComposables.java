@@ -6487,6 +6487,7 @@ public abstract class VipCardComposables {
 
     /** Modifier.clickable(onClick) with a remembered interaction source (the word stats card's click). */
     public static final Modifier withRememberedScope(Modifier modifier, ChipInteraction onClick, Composer composer) {
-        return ClickableModifier.clickable(modifier, ExceptionUtils.createStateHolder(composer), null, false, null, onClick, 28);
+        Object source = composer.rememberedValue();
+        return ClickableModifier.clickable(modifier, source == ComposerEmpty.EMPTY ? ExceptionUtils.createStateHolder(composer) : (MutableInteractionSource) source, null, false, null, onClick, 28);
     }
 }

@@ -23,14 +23,11 @@ public final class k04 {
         return SizeModifiers.fillMaxWidth(next, fraction);
     }
 
-    /** remember { MutableInteractionSource() }. */
+    /** remember { MutableInteractionSource() }, the caller having found its slot empty: a new source stored in that slot. */
     public static MutableInteractionSource e(Composer composer) {
-        Object source = composer.rememberedValue();
-        if (source == Composer.Companion.getEmpty()) {
-            source = InteractionSourceKt.MutableInteractionSource();
-            composer.updateRememberedValue(source);
-        }
-        return (MutableInteractionSource) source;
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** Starts a replace group, then a spacer of this height in it. */

@@ -300,13 +300,13 @@ class PlayerScreenTest {
         assertTrue(await { !AppStartTest.texts(activity).contains("n. \u62ff\u94c1") })
     }
 
-    /** Swipes the video's pages (the horizontal pager) to its detail page, as the pager's scroll action does. */
-    private fun showDetailPage() {
+    /** Swipes the video's pages (the horizontal pager) to its detail page (or to page), as the pager's scroll action does. */
+    private fun showDetailPage(page: Int = 1) {
         idle()
         val pages = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first {
             it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
         }
-        pages.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        pages.config[SemanticsActions.ScrollToIndex].action!!.invoke(page)
         idle()
     }
 
@@ -315,7 +315,15 @@ class PlayerScreenTest {
 
     @Test
     fun aLookedUpSubtitleWordIsOnTheVideosWordPanelUntilRemoved() {
-        openVideo("1")
+        // Small talk from the home feed: its detail page and back again show its first page; back, the feed opens another video.
+        AppStartTest.click(activity, "Small talk")
+        showDetailPage()
+        showDetailPage(0)
+        assertTrue(await { AppStartTest.texts(activity).containsAll(listOf("Small talk", "\u4eca\u5929\u5929\u6c14\u4e0d\u9519\uff0c\u662f\u5427\uff1f")) })
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("main", AppStartTest.currentRoute(activity))
+        AppStartTest.click(activity, "Ordering coffee")
         click(" latte,")
         assertTrue(awaitText("n. \u62ff\u94c1").contains("n. \u62ff\u94c1"))
         clickDescribed("\u5173\u95ed")
