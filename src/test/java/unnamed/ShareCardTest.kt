@@ -90,6 +90,7 @@ class ShareCardTest {
         await { plays.values.sum() == 1L }
         open("Ordering coffee")
         tap(" latte,")
+        await { "n. \u62ff\u94c1" in texts() } // the lookup landed: 收藏 acts on the looked-up word only
         tap("\u6536\u85cf")
         await { stubField<List<JsonObject>>("collections").size == 1 }
         shareShows("Ordering coffee", 1, 1)
