@@ -183,6 +183,8 @@ public final class StubServer {
         // The seed subtitles' words the player's lookup is tried on.
         documents.put("api/translation/word/latte", JsonParser.parseString(
                 "{\"original_text\":\"latte\",\"lemma\":\"latte\",\"translated_text\":\"拿铁\",\"translated_text_pojo\":{\"meanings\":[{\"partOfSpeech\":\"n.\",\"meaning\":\"拿铁\"}]},\"short_video_collected\":false}"));
+        documents.put("api/translation/word/gate", JsonParser.parseString(
+                "{\"original_text\":\"gate\",\"lemma\":\"gate\",\"translated_text\":\"登机口\",\"translated_text_pojo\":{\"meanings\":[{\"partOfSpeech\":\"n.\",\"meaning\":\"大门；登机口\"}]},\"short_video_collected\":false}"));
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {

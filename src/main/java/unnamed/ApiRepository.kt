@@ -1166,6 +1166,10 @@ class ApiRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun translate(word: String): ApiResult<TranslateModelDto> =
         safeApiCall<TranslateModelDto>(tag = "SafeApiCall", call = { api.translateWord(word) }) as ApiResult<TranslateModelDto>
+    /** The meaning of word in its sentence (the lookup card's 原文语义). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun wordMeaning(sentence: String, word: String): ApiResult<TranslateSemanticsDto> =
+        safeApiCall<TranslateSemanticsDto>(tag = "SafeApiCall", call = { api.getWordMeaning(WordMeaningRequest(sentence, word)) }) as ApiResult<TranslateSemanticsDto>
     /** Videos of the album whose subtitles (scope "subtitle") hold the keyword, one page of them. */
     @Suppress("UNCHECKED_CAST")
     suspend fun searchKeyword(page: Int, keyword: String, albumId: String?, scope: String): ApiResult<SearchKeywordDto> =

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.tortavio.acelistening.core.network.service.TranslateSemanticsDto;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,15 +28,26 @@ public final class LookupController {
         this.wordCache = wordRepository;
     }
 
-    /** Opens the lookup panel on word and translates it; collect also stores it in the video's word cache. */
+    /** Opens the lookup panel on word and translates it (and, with a sentence, fetches its meaning there); collect also stores it in the video's word cache. */
     public static void showLookup(LookupController controller, String word, String sentence, String videoId, String subtitle, int collect, int mask) {
         // Bit 32 marks the flag as defaulted (the subtitle rows' callers): it defaults to keeping the word for its video (chosen).
         if ((mask & 32) != 0) collect = 1;
         controller.videoId = videoId;
-        controller.panelState.setValue(new PanelState(true));
+        controller.panelState.setValue(new PanelState(true, "", sentence, null, null, false, true, false, 0));
         controller.uiState.setValue(new LookupUiState(word, null, true, false, controller.uiState.getValue().getAccent()));
         TranslationLookupJob job = new TranslationLookupJob(controller, word, collect != 0, videoId, sentence, subtitle);
         hz2.u(controller.scope, null, null, (scope, continuation) -> job.run((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+        // The word's meaning in its sentence (the card's 原文语义); a late answer, for a word or sentence no longer shown, is dropped.
+        if (sentence == null || StringExtensionsKt.isBlank(sentence)) return;
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.asFlow(
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super ApiResult<TranslateSemanticsDto>>, Object>) continuation -> controller.translationRepository.wordMeaning(sentence, word, continuation)), (result, continuation) -> {
+            PanelState panel = controller.panelState.getValue();
+            if (result instanceof ApiResult.Success && word.equals(controller.uiState.getValue().getCurrentWord()) && sentence.equals(panel.pronunciation)) {
+                controller.panelState.setValue(new PanelState(panel.visible, panel.word, panel.pronunciation, panel.translatedWord, (TranslateSemanticsDto) ((ApiResult.Success<?>) result).getData(),
+                        panel.isLoadingRoots, panel.isRootsExpanded, panel.isSaved, panel.selectedIndex));
+            }
+            return kotlin.Unit.INSTANCE;
+        }), controller.scope);
     }
 
     public static void lookup(LookupController controller, String word, String sentence, String videoId, String subtitle) {

@@ -49,5 +49,19 @@ class LookupControllerTest {
         assertEquals(true, controller.panelState.value.visible)
         assertEquals("苹果", controller.uiState.value.translation?.translatedText)
         assertEquals("apple", controller.wordCache.findWord("1", "apple")?.lemma)
+        // The card's 原文语义: the sentence and the word's meaning in it (the stub's word-meaning answer); a lookup without a sentence has neither.
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (controller.panelState.value.selectedRoot != null) break
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("an apple a day", "\u82f9\u679c"), controller.panelState.value.let { listOf(it.pronunciation, it.selectedRoot?.translation) })
+        LookupController.showLookup(controller, "apple", null, "1", null, 1, 0)
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!controller.uiState.value.isLoading) break
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(null, null), controller.panelState.value.let { listOf(it.pronunciation, it.selectedRoot) })
     }
 }

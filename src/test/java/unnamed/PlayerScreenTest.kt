@@ -293,12 +293,25 @@ class PlayerScreenTest {
         assertTrue(texts.contains("n. \u62ff\u94c1") && texts.contains("latte"))
         // The card's buttons (TranslationCardKt.drawWordActions) read: save, AI translation, copy.
         assertTrue(texts.toString(), texts.containsAll(listOf("\u6536\u85cf", "AI \u7ffb\u8bd1", "\u590d\u5236")))
+        // 原文语义: the word's meaning in its subtitle line, the stub's word-meaning answer, under its label and inside the window.
+        fun meaningInLine(meaning: String) = await {
+            val decor = activity.window.decorView
+            val nodes = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
+            fun node(text: String) = nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }?.boundsInWindow
+            val label = node("\u539f\u6587\u8bed\u4e49")
+            val value = node(meaning)
+            label != null && value != null && value.top >= label.bottom && listOf(label, value).all { it.width > 0 && it.left >= 0 && it.top >= 0 && it.right <= decor.width && it.bottom <= decor.height }
+        }
+        assertTrue(meaningInLine("\u62ff\u94c1"))
         click("\u6536\u85cf")
         val collections = stubField<List<JsonObject>>("collections")
         assertTrue(await { collections.any { it.get("word").asString == "latte" && it.get("source").asString == "1" } })
         assertTrue(await { AppStartTest.texts(activity).contains("\u53d6\u6d88\u6536\u85cf") })
         clickDescribed("\u5173\u95ed")
         assertTrue(await { !AppStartTest.texts(activity).contains("n. \u62ff\u94c1") })
+        openVideo("2", "At the airport")
+        click(" gate")
+        assertTrue(meaningInLine("\u767b\u673a\u53e3"))
     }
 
     /** Swipes the video's pages (the horizontal pager) to its detail page (or to page), as the pager's scroll action does. */
