@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
@@ -129,7 +130,7 @@ object DialogScreens {
         val liked = remember(videoId, detail?.isFavorited) { mutableStateOf(detail?.isFavorited ?: false) }
         val position = remember(videoId) { mutableStateOf(0L) }
         val comments = remember(videoId) { mutableStateOf(false) }
-        // 分享: the video's share info (the view model's repository) shown as the first commit's share card; a failure is told.
+        // 分享: the video's share info (the view model's repository) shown as the first commit's share card over the page; a failure is told.
         val share = remember(videoId) { mutableStateOf<com.tortavio.acelistening.core.network.service.ShortVideoShareDto?>(null) }
         val shareScope = rememberCoroutineScope()
         val onShare = bu1 { shareScope.launch { model.repository.getShareInfo(videoId).let { if (it is SuccessResult) share.value = it.value
@@ -141,8 +142,10 @@ object DialogScreens {
             LocalClipboardManager.current, null, null, null, null, null, null, null, rememberCoroutineScope(), emptySet<Any>(), false,
             null, null, null, null, null, null, null, null, null, null, null, context, null)
         CompositionLocalProvider(routeCallback provides onValue) {
-            HorizontalPager(pages) { page -> params.i(this, page, currentComposer, 0) }
-            share.value?.let { ShortVideoComposables.ShortVideoShareCard(it) { share.value = null } }
+            Box {
+                HorizontalPager(pages) { page -> params.i(this, page, currentComposer, 0) }
+                share.value?.let { ShortVideoComposables.ShortVideoShareCard(it) { share.value = null } }
+            }
         }
     }
 

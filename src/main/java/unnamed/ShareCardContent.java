@@ -61,7 +61,8 @@ public final class ShareCardContent implements ApiClient {
         Composer composer = (Composer) p2;
         int changedFlags = ((Integer) p3).intValue();
         Alignment alignmentBottomStart = AlignmentHolder.bottomStart;
-        Alignment alignmentTopEnd = AlignmentHolder.topEnd;
+        // TopStart (a Box's default), though named topEnd: the avatar, nickname and stats below are offset from the card's left (x 20, 78, 0).
+        Alignment alignmentTopEnd = AlignmentHolder.topStart;
         scope.getClass();
         // The scope is compared only when the caller left bits 2 and 4 clear. Bit 4 then means the
         // scope changed and bit 2 means it did not.

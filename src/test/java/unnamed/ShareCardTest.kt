@@ -57,6 +57,14 @@ class ShareCardTest {
         AppStartTest.layOut(activity)
     }
 
+    /** A node showing label is on screen: its bounds in the window are not empty and lie inside the window. */
+    private fun onScreen(label: String) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).any { node ->
+        val bounds = node.boundsInWindow
+        val window = activity.window.decorView
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } && !bounds.isEmpty &&
+            bounds.left >= 0f && bounds.top >= 0f && bounds.right <= window.width && bounds.bottom <= window.height
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> stubField(name: String): T = StubServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(stub) as T
 
@@ -66,14 +74,14 @@ class ShareCardTest {
         await { AppStartTest.currentRoute(activity).orEmpty().startsWith("player") && "\u5206\u4eab" in texts() }
     }
 
-    /** 分享 shows the card with the server's values for the user; a tap on it closes it and the video stays. */
+    /** 分享 shows the card on screen with the server's values for the user; a tap on it closes it and the video stays. */
     private fun shareShows(title: String, words: Int, clips: Int) {
         tap("\u5206\u4eab")
-        await { "Learner" in texts() }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Learner", "$words \u5355\u8bcd", "$clips \u89c6\u9891")))
+        await { onScreen("Learner") }
+        assertTrue(texts().toString(), onScreen("Learner") && texts().containsAll(listOf("$words \u5355\u8bcd", "$clips \u89c6\u9891")))
         tap("Learner")
         await { "Learner" !in texts() }
-        assertTrue(texts().toString(), "Learner" !in texts() && title in texts() && AppStartTest.currentRoute(activity)!!.startsWith("player"))
+        assertTrue(texts().toString(), "Learner" !in texts() && onScreen(title) && AppStartTest.currentRoute(activity)!!.startsWith("player"))
     }
 
     @Test
