@@ -60,7 +60,8 @@ class HomeFeedTest {
     @Test
     fun theLevelMapTabShowsTheStubLevelsAndATapOpensTheLevel() {
         val activity = mainScreen()
-        // A touch at the tab's middle (the 查词 button beside the tabs leaves it clear).
+        // A touch at the tab's middle (the 查词 button beside the tabs leaves it clear), read once laid out.
+        AppStartTest.layOut(activity)
         val tab = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).filter { n ->
             n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
                 AppStartTest.nodes(n).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { t -> t.text == "\u95ef\u5173" } }

@@ -69,13 +69,14 @@ class PlayerScreenTest {
         AppStartTest.layOut(activity)
     }
 
-    /** Taps the innermost clickable node whose text is label (a subtitle word inside its clickable line). */
+    /** Taps the innermost clickable node whose text is label (a subtitle word inside its clickable line), once it is drawn. */
     private fun click(label: String) {
-        idle()
-        val node = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+        fun target() = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).lastOrNull { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 AppStartTest.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         }
+        await { target() != null }
+        val node = target() ?: throw NoSuchElementException("no clickable $label among ${AppStartTest.texts(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -100,9 +101,10 @@ class PlayerScreenTest {
         click("\u8bc4\u8bba 0")
         repeat(40) { idle(); Thread.sleep(25) }
     }
+    /** Opens the video and waits for its player page: the home feed under it shows the title too, not the page's 举报. */
     private fun openVideo(id: String, title: String = "Ordering coffee") {
         NavigationRoute(8, navigator()).invoke(id)
-        assertTrue(awaitText(title).contains(title))
+        assertTrue(await { navigator().currentDestination?.route?.startsWith("player?") == true && AppStartTest.texts(activity).containsAll(listOf(title, "\u4e3e\u62a5")) })
     }
 
     /** Types into the screen's only text field. */
@@ -303,10 +305,11 @@ class PlayerScreenTest {
 
     /** Swipes the video's pages (the horizontal pager) to its detail page (or to page), as the pager's scroll action does. */
     private fun showDetailPage(page: Int = 1) {
-        idle()
-        val pages = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first {
+        fun pager() = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).firstOrNull {
             it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && it.config.getOrNull(SemanticsActions.ScrollToIndex) != null
         }
+        await { pager() != null }
+        val pages = pager()!!
         pages.config[SemanticsActions.ScrollToIndex].action!!.invoke(page)
         idle()
     }
@@ -337,12 +340,13 @@ class PlayerScreenTest {
 
     /** Taps the innermost clickable node holding an image described so (a word card's button). */
     private fun clickDescribed(description: String) {
-        idle()
-        val node = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+        fun target() = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).lastOrNull { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && AppStartTest.nodes(node).any {
                 it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description)
             }
         }
+        await { target() != null }
+        val node = target()!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -386,6 +390,7 @@ class PlayerScreenTest {
 
     /** Taps the hint mask away, as a user's first tap on a newly opened board does. */
     private fun dismissHint() {
+        assertTrue(await { hintMask() != null })
         repeat(20) { idle() }
         hintMask()!!.config[SemanticsActions.OnClick].action!!.invoke()
         assertTrue(await { hintMask() == null })

@@ -128,7 +128,8 @@ class VideoListsTest {
         val nav = navController(activity)
         AppStartTest.click(activity, "\u7cbe\u9009")
         repeat(300) { if ("Everyday phrases" !in AppStartTest.texts(activity)) { relayout(activity.window.decorView); AppStartTest.idle(); Thread.sleep(10) } }
-        // The featured card takes room on the page, where a user taps it (not a zero-size node).
+        // The featured card takes room on the page, where a user taps it (not a zero-size node), once laid out.
+        AppStartTest.layOut(activity)
         val card = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { n ->
             n.config.getOrNull(androidx.compose.ui.semantics.SemanticsActions.OnClick) != null &&
                 AppStartTest.nodes(n).any { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty().any { t -> t.text == "Everyday phrases" } }
@@ -208,7 +209,8 @@ class VideoListsTest {
         for ((id, title) in listOf("2" to "At the airport", "1" to "Ordering coffee")) {
             val before = plays[id] ?: 0L
             AppStartTest.click(activity, title)
-            AppStartTest.waitUntil { relayout(activity.window.decorView); nav.currentDestination?.route.orEmpty().startsWith("player") && title in AppStartTest.texts(activity) }
+            // The feed shows the title too: the player page's own 举报 tells the page is drawn.
+            AppStartTest.waitUntil { relayout(activity.window.decorView); nav.currentDestination?.route.orEmpty().startsWith("player") && AppStartTest.texts(activity).containsAll(listOf(title, "\u4e3e\u62a5")) }
             activity.onBackPressedDispatcher.onBackPressed()
             // The player reports the watch as it is left.
             AppStartTest.waitUntil { (plays[id] ?: 0L) > before }

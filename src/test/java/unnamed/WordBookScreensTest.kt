@@ -77,13 +77,14 @@ class WordBookScreensTest {
         idle()
     }
 
-    /** Taps the innermost clickable node whose text is label. */
+    /** Taps the innermost clickable node whose text is label, once it is drawn. */
     private fun click(label: String) {
-        idle()
-        val node = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).last { node ->
+        fun target() = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).lastOrNull { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 AppStartTest.nodes(node).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
         }
+        await { target() != null }
+        val node = target() ?: throw NoSuchElementException("no clickable $label among ${AppStartTest.texts(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
