@@ -64,8 +64,10 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
     val owner = (context.applicationContext as ValueProvider).getValue() as Owner
     val scope = rememberCoroutineScope()
     val line = current?.enWords?.joinToString(" ") { (it as EnWordEntry).word } ?: ""
+    // The stored 功能开关 (SettingsStore, on until written): 视频闪答题 shows the coins, 微练习入口显示 the sheet's 微练习 chip.
+    val settings = context.appSettingsDataStore.data.collectAsState(null).value
     Column(Modifier.fillMaxWidth()) {
-        flashQuiz(owner.apiRepository(), videoId, holder, position)
+        flashQuiz(owner.apiRepository(), videoId, holder, position, settings?.get(SettingsStore.fifthToggleKey) ?: true)
         val practice = remember(videoId) { mutableStateOf(false) }
         if (practice.value) microPractice(owner, videoId, holder, scope)
         val shadow = remember(videoId) { mutableStateOf(false) }
@@ -83,8 +85,8 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
         val sheet = remember { mutableStateOf(true) }
         val speaker = owner.speakerProvider.get() as Speaker
         val reading = speaker.playingFlow.collectAsState().value as Boolean
-        ReadAloudControlsKt.ControlSheet(sheet.value, 600f, reading, repeatOne.value, "${speed.value}x", speed.value != 1.0f, true,
-            !FeatureFlags.LocalAiCoachHidden.current,
+        ReadAloudControlsKt.ControlSheet(sheet.value, 600f, reading, repeatOne.value, "${speed.value}x", speed.value != 1.0f,
+            settings?.get(SettingsStore.fourthToggleKey) ?: true, !FeatureFlags.LocalAiCoachHidden.current,
             Task { if (shadow.value) leaving.value = true else shadow.value = true },
             Task { practice.value = !practice.value },
             Task { if (line.isNotBlank()) onPractiseLine.invoke(line) },
@@ -101,9 +103,9 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
     }
 }
 
-/** The flash quiz over the progress bar: the coins at their fog times; a tapped coin's question, its options, the graded answer. */
+/** The flash quiz over the progress bar: the coins at their fog times (shown while on); a tapped coin's question, its options, the graded answer. */
 @Composable
-private fun flashQuiz(repository: ApiRepository, videoId: String, holder: PlayerHolder, position: Long) {
+private fun flashQuiz(repository: ApiRepository, videoId: String, holder: PlayerHolder, position: Long, on: Boolean) {
     val scope = rememberCoroutineScope()
     val answers = remember(videoId) { mutableStateOf<List<FlashAnswerDto>>(emptyList()) }
     val asked = remember(videoId) { mutableStateOf<FlashAnswerDto?>(null) }
@@ -127,7 +129,7 @@ private fun flashQuiz(repository: ApiRepository, videoId: String, holder: Player
                 }
             }, null, Modifier.fillMaxWidth(),
             currentComposer, 0, 0x20)
-        FlashProgressKt.drawFlashAnswers(answers.value, duration, width.floatValue, progress.floatValue,
+        if (on) FlashProgressKt.drawFlashAnswers(answers.value, duration, width.floatValue, progress.floatValue,
             { id: Any? -> asked.value = answers.value.firstOrNull { it.questionId == id }; graded.value = null; Unit },
             true, true, Modifier.fillMaxWidth(), currentComposer, 0)
     }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.flow.first
 import stubserver.StubServer
 
 /**
@@ -409,18 +410,94 @@ class PlayerScreenTest {
         openVideo("1")
         assertTrue(awaitText("\u51711\u6761\u5b57\u5e55").contains("\u51711\u6761\u5b57\u5e55"))
         dismissHint()
-        // The video is drawn over the board's frame: a tap on it reaches the board's video area (SwitchTask kind 19), which closes the board.
+        assertTrue(tapTheVideo())
+    }
+
+    /**
+     * Taps the video: it is drawn over the board's frame, so the tap reaches the board's video area (SwitchTask kind 19),
+     * which closes the board; whether the board went.
+     */
+    private fun tapTheVideo(): Boolean {
         fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
         val video = views(activity.window.decorView).first { it is androidx.media3.ui.PlayerView && it.isShown }
         val at = IntArray(2).also { video.getLocationInWindow(it) }
+        tap(at[0] + video.width / 2f, at[1] + video.height / 2f)
+        // The board slides away (300 ms), then its frame goes: the main looper's clock is moved on.
+        return await { org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); !AppStartTest.texts(activity).contains("\u51711\u6761\u5b57\u5e55") }
+    }
+
+    /** A finger put down on the window at (x, y) and lifted. */
+    private fun tap(x: Float, y: Float) {
         val time = android.os.SystemClock.uptimeMillis()
-        fun touch(action: Int, eventTime: Long) = android.view.MotionEvent.obtain(time, eventTime, action, at[0] + video.width / 2f, at[1] + video.height / 2f, 0)
+        fun touch(action: Int, eventTime: Long) = android.view.MotionEvent.obtain(time, eventTime, action, x, y, 0)
             .apply { source = android.view.InputDevice.SOURCE_TOUCHSCREEN }
         activity.window.decorView.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN, time))
         idle()
         activity.window.decorView.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_UP, time + 50))
-        // The board slides away (300 ms), then its frame goes: the main looper's clock is moved on.
-        assertTrue(await { org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); !AppStartTest.texts(activity).contains("\u51711\u6761\u5b57\u5e55") })
+    }
+
+    /** The node showing text, where it lies inside the window (else null). */
+    private fun shown(text: String) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).firstOrNull { n ->
+        val bounds = n.boundsInWindow
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && bounds.width > 0 && bounds.height > 0 &&
+            bounds.left >= 0 && bounds.top >= 0 && bounds.right <= activity.window.decorView.width && bounds.bottom <= activity.window.decorView.height
+    }
+
+    /**
+     * 设置 > 功能开关 from the main screen: 微练习入口显示 and 视频闪答题 tapped (their stored values then equal on), and the
+     * 字幕字体大小 slider (scrolled to, under its title and value) tapped at its start (11) or its end (16); back to the main screen.
+     */
+    private fun setFeatures(on: Boolean, size: String) {
+        AppStartTest.click(activity, "\u8bbe\u7f6e")
+        AppStartTest.click(activity, "\u529f\u80fd\u5f00\u5173")
+        AppStartTest.click(activity, "\u5fae\u7ec3\u4e60\u5165\u53e3\u663e\u793a")
+        AppStartTest.click(activity, "\u89c6\u9891\u95ea\u7b54\u9898")
+        assertTrue(await {
+            val stored = kotlinx.coroutines.runBlocking { activity.appSettingsDataStore.data.first() }
+            stored[SettingsStore.fourthToggleKey] == on && stored[SettingsStore.fifthToggleKey] == on
+        })
+        val list = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        idle()
+        val title = shown("\u5b57\u5e55\u5b57\u4f53\u5927\u5c0f")!!.boundsInWindow
+        val value = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).map { it.boundsInWindow }.first { it.left >= title.right && it.center.y in title.top..title.bottom }
+        // The slider's row (30 dp high) is 9 dp under the title's row, 10 dp in from its ends.
+        val dp = activity.resources.displayMetrics.density
+        tap(if (size == "11") title.left + 11 * dp else value.right - 11 * dp, maxOf(title.bottom, value.bottom) + 24 * dp)
+        assertTrue(await { shown(size) != null })
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+    }
+
+    /** The font size (sp) the shown text is laid out at. */
+    private fun fontSize(text: String): Float? = shown(text)?.let { node ->
+        mutableListOf<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }
+            .firstOrNull()?.layoutInput?.style?.fontSize?.value
+    }
+
+    /**
+     * 功能开关 read on a video's page: with 微练习入口显示 and 视频闪答题 off, the page (its subtitle board closed) shows no 微练习 chip
+     * and no flash-quiz coin, and the subtitle lines at the font slider's smallest; on again, the chip and the coin show, and the
+     * lines at the slider's largest are taller.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun theFeatureSwitchesAndTheFontSliderAreReadOnAVideosPage() {
+        val heights = listOf(false to "11", true to "16").map { (on, size) ->
+            setFeatures(on, size)
+            AppStartTest.click(activity, "Ordering coffee")
+            assertTrue(await { fontSize(" latte,") == size.toFloat() })
+            val height = shown(" latte,")!!.boundsInWindow.height
+            if (hintMask() != null) dismissHint()
+            assertTrue(tapTheVideo())
+            // The sheet shows (with its 微练习 chip while on), and while on the coins come with the video's questions.
+            assertTrue(await { shown("\u8ddf\u8bfb") != null && (shown("\u5fae\u7ec3\u4e60") != null) == on && (!on || shown("+10") != null) })
+            repeat(20) { idle() }
+            assertEquals(on, shown("+10") != null)
+            activity.onBackPressedDispatcher.onBackPressed()
+            idle()
+            height
+        }
+        assertTrue(heights.toString(), heights[0] < heights[1])
     }
 
     @Test
