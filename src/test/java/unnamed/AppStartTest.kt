@@ -73,6 +73,14 @@ class AppStartTest {
         fun texts(activity: MainActivity): List<String> = roots(activity).flatMap(::nodes)
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
+        /** The node showing text where it lies inside the window (its bounds there not empty), else null: texts alone are held off screen too. */
+        fun shown(activity: MainActivity, text: String): SemanticsNode? = roots(activity).flatMap(::nodes).firstOrNull { node ->
+            val bounds = node.boundsInWindow
+            val window = activity.window.decorView
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && !bounds.isEmpty &&
+                bounds.left >= 0f && bounds.top >= 0f && bounds.right <= window.width && bounds.bottom <= window.height
+        }
+
         /** AppStartupTasks' own once-only flag (private): set when the startup work was launched. */
         fun started(app: MdAceListeningApp) = AppStartupTasks::class.java.getDeclaredField("started")
             .apply { isAccessible = true }.get(app.startupCoordinator).let { (it as java.util.concurrent.atomic.AtomicBoolean).get() }

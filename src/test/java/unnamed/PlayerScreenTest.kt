@@ -298,12 +298,9 @@ class PlayerScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("\u6536\u85cf", "AI \u7ffb\u8bd1", "\u590d\u5236")))
         // 原文语义: the word's meaning in its subtitle line, the stub's word-meaning answer, under its label and inside the window.
         fun meaningInLine(meaning: String) = await {
-            val decor = activity.window.decorView
-            val nodes = AppStartTest.roots(activity).flatMap(AppStartTest::nodes)
-            fun node(text: String) = nodes.firstOrNull { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }?.boundsInWindow
-            val label = node("\u539f\u6587\u8bed\u4e49")
-            val value = node(meaning)
-            label != null && value != null && value.top >= label.bottom && listOf(label, value).all { it.width > 0 && it.left >= 0 && it.top >= 0 && it.right <= decor.width && it.bottom <= decor.height }
+            val label = shown("\u539f\u6587\u8bed\u4e49")?.boundsInWindow
+            val value = shown(meaning)?.boundsInWindow
+            label != null && value != null && value.top >= label.bottom
         }
         assertTrue(meaningInLine("\u62ff\u94c1"))
         click("\u6536\u85cf")
@@ -455,11 +452,7 @@ class PlayerScreenTest {
     }
 
     /** The node showing text, where it lies inside the window (else null). */
-    private fun shown(text: String) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).firstOrNull { n ->
-        val bounds = n.boundsInWindow
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && bounds.width > 0 && bounds.height > 0 &&
-            bounds.left >= 0 && bounds.top >= 0 && bounds.right <= activity.window.decorView.width && bounds.bottom <= activity.window.decorView.height
-    }
+    private fun shown(text: String) = AppStartTest.shown(activity, text)
 
     /**
      * 设置 > 功能开关 from the main screen: 微练习入口显示 and 视频闪答题 tapped (their stored values then equal on), and the

@@ -58,12 +58,7 @@ class ShareCardTest {
     }
 
     /** A node showing label is on screen: its bounds in the window are not empty and lie inside the window. */
-    private fun onScreen(label: String) = AppStartTest.roots(activity).flatMap(AppStartTest::nodes).any { node ->
-        val bounds = node.boundsInWindow
-        val window = activity.window.decorView
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } && !bounds.isEmpty &&
-            bounds.left >= 0f && bounds.top >= 0f && bounds.right <= window.width && bounds.bottom <= window.height
-    }
+    private fun onScreen(label: String) = AppStartTest.shown(activity, label) != null
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> stubField(name: String): T = StubServer::class.java.getDeclaredField(name).apply { isAccessible = true }.get(stub) as T
