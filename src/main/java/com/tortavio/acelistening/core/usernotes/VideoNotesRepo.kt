@@ -71,6 +71,8 @@ class VideoNotesRepo @Inject constructor(
 
     private fun prefsKeyLegacyBound(sourceId: String) = "notes:bound:$sourceId"
 
+    private fun prefsKeyWritten(sourceId: String, pid: Int) = "notes:written:${sourceId}__p${pid}"
+
     private fun normalize(notes: List<Note>): List<Note> =
         notes.sortedWith(compareBy({ it.timestampMs }, { it.id }))
 
@@ -115,7 +117,7 @@ class VideoNotesRepo @Inject constructor(
             migrateLegacyOnce(sessionId, sourceId, pid)
             val k = prefsKey(sourceId, pid)
             val raw = normalize(read(k))
-            val clean = dropLikelyVocabPolluted(raw)
+            val clean = if (prefs.getBoolean(prefsKeyWritten(sourceId, pid), false)) raw else dropLikelyVocabPolluted(raw)
             // Writes back only when a note was actually dropped, so a plain read leaves storage
             // untouched.
             if (clean.size != raw.size) {
@@ -132,7 +134,7 @@ class VideoNotesRepo @Inject constructor(
             // by id.
             val note = Note(UUID.randomUUID().toString(), content, System.currentTimeMillis())
             val notes = normalize(read(k) + note)
-            prefs.edit { putString(k, encode(notes)) }
+            prefs.edit { putString(k, encode(notes)); putBoolean(prefsKeyWritten(sourceId, pid), true) }
         }
 
     suspend fun updateNote(sessionId: String, sourceId: String, pid: Int, id: String, content: String) =
@@ -142,7 +144,7 @@ class VideoNotesRepo @Inject constructor(
             // An unknown id leaves the list unchanged but still rewrites it; the timestamp is
             // kept, so order does not change.
             val notes = normalize(read(k).map { if (it.id == id) it.copy(content = content) else it })
-            prefs.edit { putString(k, encode(notes)) }
+            prefs.edit { putString(k, encode(notes)); putBoolean(prefsKeyWritten(sourceId, pid), true) }
         }
 
     suspend fun deleteNote(sessionId: String, sourceId: String, pid: Int, id: String) =
