@@ -132,6 +132,7 @@ public class HttpDNS2 {
 
         mContext = context;
         mAppKey = appKey;
+        this.userId = userId;
         mAccountId = accountId;
         mDeviceId = deviceId;
         mWarrantId = warrantId;
@@ -306,13 +307,14 @@ public class HttpDNS2 {
             @Override
             public void run() {
 
+                HttpURLConnection conn = null;
                 try {
                     String serverIp = SERVER_IP[index[0]];
                     LocalLog.w(TAG, "ali server ip: " + serverIp);
                     String url = "http://" + serverIp + "/" + mAccountId + "/d?host=" + originalUrl;
                     URL serverUrl = new URL(url);
 
-                    HttpURLConnection conn = (HttpURLConnection) serverUrl.openConnection();
+                    conn = (HttpURLConnection) serverUrl.openConnection();
                     conn.setConnectTimeout(1000);
                     conn.setReadTimeout(1000);
                     if (conn.getResponseCode() != 200) {
@@ -356,6 +358,10 @@ public class HttpDNS2 {
                     e.printStackTrace();
                     httpDnsReqeust(++index[0], originalUrl);
                     LocalLog.e(TAG, "parse ip failed");
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         });
@@ -370,9 +376,10 @@ public class HttpDNS2 {
             @Override
             public void run() {
 
+                HttpURLConnection conn = null;
                 try {
                     URL serverUrl = new URL(originalUrl);
-                    HttpURLConnection conn = (HttpURLConnection) serverUrl.openConnection();
+                    conn = (HttpURLConnection) serverUrl.openConnection();
 
                     conn.setConnectTimeout(1000);
                     conn.setReadTimeout(1000);
@@ -399,6 +406,10 @@ public class HttpDNS2 {
                     if (responseCallback != null) {
                         responseCallback.responseFail();
                     }
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
                 }
             }
         });
@@ -413,7 +424,7 @@ public class HttpDNS2 {
             @Override
             public void run() {
 
-                HttpsURLConnection conn;
+                HttpsURLConnection conn = null;
 
                 try {
 
@@ -456,8 +467,6 @@ public class HttpDNS2 {
                         conn.setRequestProperty("Host", host);
                     }
 
-                    conn.disconnect();
-
                     LocalLog.w(TAG, "originalUrl: " + originalUrl);
 
                     DataInputStream in = new DataInputStream(conn.getInputStream());
@@ -491,6 +500,10 @@ public class HttpDNS2 {
                     UploadLoggerLightUtils uploadLoggerLightUtils = UploadLoggerLightUtils.getInstance();
                     if (uploadLoggerLightUtils != null) {
                         uploadLoggerLightUtils.sendRouteErrMsg(originalUrl, e.getLocalizedMessage());
+                    }
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
                     }
                 }
             }
@@ -573,7 +586,7 @@ public class HttpDNS2 {
     /**
      * 轮询本地可用的native链接
      */
-    private void pollingDomainNameUrl() {
+    private synchronized void pollingDomainNameUrl() {
 
         LocalLog.w(TAG, "mCurrentDomainNameIndex: " + mCurrentDomainNameIndex + "  mDomainNameArr size: " + mDomainNameArr.length);
         // Once every entry domain has been tried, the index wraps to 0 for the next round and a
@@ -587,8 +600,8 @@ public class HttpDNS2 {
         }
 
         // The index is advanced after the request is queued, and the request runs on the pool. A
-        // fast failure can therefore call back into this method before the increment, so the order
-        // of these two lines matters.
+        // fast failure calling back into this method waits for the lock until the increment is
+        // done.
         getNewEvaluatingUrls();
 
         mCurrentDomainNameIndex++;
@@ -604,7 +617,7 @@ public class HttpDNS2 {
 
             // The entry-config URL is built from the entry domain at the current index. Device
             // control adds init_servers=static so the reply carries static endpoints. userId is
-            // never assigned in the code shown, so it is appended as "null".
+            // the value given to the constructor.
             StringBuilder sb = new StringBuilder("https://")
                     .append(mDomainNameArr[mCurrentDomainNameIndex])
                     .append("/entry_param_config?application_id=").append(mAppKey)
