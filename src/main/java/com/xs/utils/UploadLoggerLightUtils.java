@@ -167,10 +167,11 @@ public class UploadLoggerLightUtils {
         mExecutorService.execute(new Runnable() {
             @Override
             public void run() {
+                HttpURLConnection uc = null;
                 try {
                     String uloadURL = getLoggerUrl();
                     URL url = new URL(uloadURL);
-                    HttpURLConnection uc = (HttpURLConnection) url.openConnection();
+                    uc = (HttpURLConnection) url.openConnection();
                     uc.setConnectTimeout(5000);
                     uc.setDoOutput(true);//打开输出流，以便向服务器写数据
                     uc.setDoInput(true);//打开输入流，以便从服务器读取数据。也可以不写
@@ -192,8 +193,8 @@ public class UploadLoggerLightUtils {
                     // completes the request.
                     dos.close(); // flush缓存，关闭流。注意此步一定要做。
                     int responseCode = uc.getResponseCode();
-                    // The response body is read and dropped; on a non-200 code the connection is
-                    // left without disconnect.
+                    // The response body is read and dropped; the connection is disconnected in
+                    // every case.
                     if (responseCode == 200) {
                         InputStream is = uc.getInputStream();//返回服务器响应，数据在这里
                         InputStreamReader isr = new InputStreamReader(is);
@@ -208,6 +209,10 @@ public class UploadLoggerLightUtils {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    if (uc != null) {
+                        uc.disconnect();
+                    }
                 }
             }
         });
