@@ -28,6 +28,7 @@ public abstract class AbstractKeyedMap extends AbstractMap<Object, Object> {
     }
 
     public EntrySet view() {
+        flag = table.entries.size();
         if (table != built.owner) {
             modCount = new ModCount();
             built = new EntrySet(table, flag);
@@ -43,6 +44,7 @@ public abstract class AbstractKeyedMap extends AbstractMap<Object, Object> {
 
     @Override
     public int size() {
+        flag = table.entries.size();
         return flag;
     }
 
