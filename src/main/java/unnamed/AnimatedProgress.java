@@ -800,12 +800,12 @@ public class AnimatedProgress implements KeyedEntryTracker, MediaEventListener, 
 	}
 
 	/**
-	 * compareAndSet(1, 1) succeeds only when the flag is already 1. In that case the task is not
-	 * stopped.
+	 * compareAndSet(0, 1) succeeds only on the first call, so the task runs once. Later calls find
+	 * the flag already at 1 and do nothing.
 	 */
 	@Override
 	public void cancel() {
-		if (!((AtomicFlag) this.second).compareAndSet(1, 1)) {
+		if (((AtomicFlag) this.second).compareAndSet(0, 1)) {
 			((SwitchTask) this.first).invoke();
 		}
 	}
