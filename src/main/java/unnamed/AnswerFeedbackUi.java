@@ -86,7 +86,7 @@ public abstract class AnswerFeedbackUi {
             long iconBackground;
             switch (answerResult.ordinal()) {
                 case 0:
-                    iconBackground = AdventureUi.colorError;
+                    iconBackground = AdventureUi.colorHighlight;
                     break;
                 case 1:
                 case 2:
