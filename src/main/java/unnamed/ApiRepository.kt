@@ -699,11 +699,12 @@ class ApiRepository(
      */
     suspend fun getFlashAnswers(key: String, index: Int): ApiResult<FlashAnswersListDto> {
         // 检查缓存是否存在
-        val cached = responseCache[key]
+        val cacheKey = "$key:$index"
+        val cached = responseCache[cacheKey]
         // 有缓存则直接返回缓存结果
         if (cached != null) {
-            // A cached entry is returned without looking at index, so once a key has succeeded,
-            // later calls with that key and any other index get the same data and make no request.
+            // A cached entry is kept per key and index, so a call with the same key and a new
+            // index still makes its own request.
             return ApiResultCompanion.Success(cached as FlashAnswersListDto)
         }
 
@@ -821,13 +822,14 @@ class ApiRepository(
             )
         }
 
-        // Only a Success is written to responseCache under key; error, 401/403 and default results
-        // are not stored, so the next call with the same key retries the request.
+        // Only a Success is written to responseCache under key and index; error, 401/403 and
+        // default results are not stored, so the next call with the same key and index retries
+        // the request.
         return result.also { res ->
             when (res) {
                 is ApiResultCompanion.Success<FlashAnswersListDto> -> {
                     // 缓存成功数据
-                    responseCache[key] = res.data
+                    responseCache[cacheKey] = res.data
                 }
 
                 else -> { /* 不缓存非成功结果 */
