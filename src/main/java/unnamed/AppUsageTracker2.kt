@@ -96,7 +96,7 @@ class AppUsageTracker2(
                 )
                 //上报服务器
                 analyticsClient.endAppUsage(body)
-            }.map { true }.getOrElse {
+            }.map { it.raw().isSuccessful }.getOrElse {
                 false
             }.also { callback.invoke(it) }
         }
