@@ -39,7 +39,7 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
 
     @Override
     public boolean isActive() {
-        return this.outputFormat != AudioFormat.NOT_SET;
+        return this.pendingOutputFormat != AudioFormat.NOT_SET;
     }
 
     @Override
@@ -73,9 +73,9 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     public final void flush() {
         this.outputBuffer = AudioProcessor.EMPTY_BUFFER;
         this.ended = false;
-        // Flush keeps the configured formats as the pending pair and does not clear them.
-        this.pendingInputFormat = this.inputFormat;
-        this.pendingOutputFormat = this.outputFormat;
+        // Flush makes the pending pair the active formats and does not clear them.
+        this.inputFormat = this.pendingInputFormat;
+        this.outputFormat = this.pendingOutputFormat;
         onFlush();
     }
 
@@ -96,8 +96,8 @@ public abstract class BaseAudioProcessor implements AudioProcessor {
     public final AudioFormat configure(AudioFormat audioFormat) throws UnhandledAudioFormatException {
         // A processor stays inactive if onConfigure returns NOT_SET, and configure then reports
         // NOT_SET.
-        this.inputFormat = audioFormat;
-        this.outputFormat = onConfigure(audioFormat);
-        return isActive() ? this.outputFormat : AudioFormat.NOT_SET;
+        this.pendingInputFormat = audioFormat;
+        this.pendingOutputFormat = onConfigure(audioFormat);
+        return isActive() ? this.pendingOutputFormat : AudioFormat.NOT_SET;
     }
 }
