@@ -1199,7 +1199,7 @@ public abstract class ChallengeRenderers {
                 // and the progress bar.
                 if (mediaItem != null) {
                     composerImpl.startReplaceGroup(319437107);
-                    ChallengeWidgets.mediaPlayerBar(mediaItem, isPlaying, isLoading, composerImpl, 0x180 | dirty1 >> 12 & 0x7e | dirty1 >> 9 & 0x1c00);
+                    ChallengeWidgets.mediaPlayerBar(mediaItem, isPlaying, isLoading, composerImpl, dirty1 >> 12 & 0x7e | dirty1 >> 12 & 0x380);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(319601500);
