@@ -31,10 +31,13 @@ class ChallengeResultHolder(
                 return false
             }
             Logger2.setLoading(true)
-            val resp = repository.submitChallengeAttempt(lid, stageNo, answer)
+            val resp = try {
+                repository.submitChallengeAttempt(lid, stageNo, answer)
+            } finally {
+                Logger2.hideLoading()
+            }
             return when (resp) {
                 is SuccessResult -> {
-                    Logger2.hideLoading()
                     state.answerState.value = resp.value as ChallengeAttemptDto?
                     true
                 }
