@@ -80,6 +80,8 @@ public final class ChallengeUiState {
             return false;
          } else if (!VipCardComposables.areEqual(this.gameUi, that.gameUi)) {
             return false;
+         } else if (!java.util.Objects.equals(this.detail, that.detail)) {
+            return false;
          } else {
             return true;
          }
