@@ -145,7 +145,7 @@ class ChallengeViewModel(
             val bookUi = db.buildBookState(fallbackDto, null)
             db.uiState.update { ui ->
                 ui.copy(
-                    isLoading = true,
+                    isLoading = false,
                     error = false,
                     book = bookUi.copy(
                         currentLevelNo = db.lastUnlockedLevelNo(db.loadedLevels) ?: bookUi.currentLevelNo,
@@ -260,7 +260,7 @@ class ChallengeViewModel(
             totalLevels = total,
             totalWords = home.book?.totalWords?.coerceAtLeast(0) ?: 0,
             passedCount = passed,
-            progressFraction = if (total > 0) (passed.toFloat() * 100f / total.toFloat()) else 0f,
+            progressFraction = if (total > 0) (passed.toFloat() / total.toFloat()) else 0f,
             totalStars = home.progress?.totalStars?.coerceAtLeast(0) ?: 0,
             currentLevelNo = home.progress?.currentLevelNo ?: home.progress?.maxUnlockedLevelNo ?: 0,
             stamina = StaminaUiState(
