@@ -161,14 +161,14 @@ class ChatViewModel(
                 if (!currentState.isEditing) {
                     // An empty unanswered placeholder is dropped before the new pair is added; a
                     // partly filled one stays.
-                    val list = currentState.messages.toMutableList()
-                    if (selectedIndex in list.indices) {
-                        list.removeAt(selectedIndex)
-                    }
                     while (true) {
                         val old = sf.value
-                        // The list here comes from the earlier snapshot, so a retry writes that
-                        // list again instead of rebuilding it.
+                        // The list is rebuilt from the current value on every retry, so a
+                        // concurrent update is kept.
+                        val list = old.messages.toMutableList()
+                        if (selectedIndex in list.indices) {
+                            list.removeAt(selectedIndex)
+                        }
                         if (sf.compareAndSet(old, old.copy(messages = list, selectedIndex = null, isEditing = false))) break
                     }
                 } else {
