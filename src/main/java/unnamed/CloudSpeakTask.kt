@@ -3,6 +3,7 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -27,6 +28,10 @@ internal suspend fun Speaker.speakViaCloud(text: String, voice: String, isUs: Bo
             holder.speak(text = text, voiceTag = voice)
         }
     }.onFailure { e ->
+        if (e is CancellationException) {
+            isPlaying.value = false
+            throw e
+        }
         Log.w("TtsManager", "speakViaCloud failed ('$text', voice=$voice)", e)
         // The flag makes the reset run at most once for the life of this Speaker, however many
         // cloud calls fail.
