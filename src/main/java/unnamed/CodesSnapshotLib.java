@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 
@@ -85,7 +85,7 @@ public final class CodesSnapshotLib extends SuspendLambda implements Function2 {
             case 1:
                 return new CodesSnapshotLib((DelayOwner) this.scope, (SaveController) obj4, (VolumeViewModel) obj3, (MutableState) obj2, continuation, 1);
             case 2:
-                return new CodesSnapshotLib((FlowHolder) this.scope, (Map) obj4, (FloatState) obj3, (ComposeNavigator) obj2, continuation, 2);
+                return new CodesSnapshotLib((FlowHolder) this.scope, (Map) obj4, (State) obj3, (ComposeNavigator) obj2, continuation, 2);
             case 3:
                 CodesSnapshotLib codesSnapshot2 = new CodesSnapshotLib((BufferOwner) obj4, (Owner) obj3, (MutableState) obj2, continuation, 3);
                 codesSnapshot2.scope = obj;
@@ -176,7 +176,7 @@ public final class CodesSnapshotLib extends SuspendLambda implements Function2 {
                 // This runs only while the stack's last entry is still the current entry, so a
                 // stale run changes nothing.
                 if (VipCardComposables.safeEquals(flowHolder.backStack.lastEntry(), flowHolder.currentEntry.getValue())) {
-                    for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((FloatState) this.argument2).getValue()) {
+                    for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((State) this.argument2).getValue()) {
                         ((ComposeNavigator) this.argument3).getState().complete(backStackEntry);
                     }
                     Map map = (Map) this.argument1;
