@@ -243,7 +243,7 @@ public final class ComposeSwitchLambda implements FiveArgFunction {
                 final CharSequence sequence = (CharSequence) a4;
                 long packedTextRange = TextRangeValues.packed(a5);
                 // Passes only the selected range of the text to the target activity.
-                CharSequence charSequence = sequence.subSequence(TextRange.getStart(packedTextRange), TextRange.getEnd(packedTextRange));
+                CharSequence charSequence = sequence.subSequence(Math.min(TextRange.getStart(packedTextRange), TextRange.getEnd(packedTextRange)), Math.max(TextRange.getStart(packedTextRange), TextRange.getEnd(packedTextRange)));
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readonly);
                 String str = resolveInfo.activityInfo.packageName;
                 String str2 = resolveInfo.activityInfo.name;
