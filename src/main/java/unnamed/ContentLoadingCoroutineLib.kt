@@ -31,6 +31,7 @@ class ContentLoadingCoroutineLib {
             4 -> ContentLoadingCoroutine(owner as CommentListState, payload as CommentRepository, continuation, 4)
             5 -> ContentLoadingCoroutine(owner as BookViewModel, payload as String, argInt, continuation, 5)
             6 -> ContentLoadingCoroutine(owner as LevelViewModelHolder, payload as String, continuation, 6)
+            else -> throw IllegalStateException("unknown kind $caseIndex")
         }
     }
 
@@ -257,6 +258,7 @@ class ContentLoadingCoroutineLib {
                 }
                 return Unit
             }
+            else -> throw IllegalStateException("unknown kind $caseIndex")
         }
     }
 }
