@@ -62,7 +62,7 @@ class ContentPainterNode : LifecycleComponent(), LayoutModifierNode, DrawModifie
         with(layoutNode()) { this@maxIntrinsicHeight.maxIntrinsicHeight(measurable, width) }
 
     override fun ContentDrawScope.draw() {
-        with(layoutNode()) { this@draw.draw() }
+        with(drawNode()) { this@draw.draw() }
     }
 }
 
