@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import com.tortavio.acelistening.core.network.service.WordMeaningRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The create-word-note screen's view model. Its own file is lost; its callers (ContentLambda2 id 7
@@ -11,7 +12,8 @@ import com.tortavio.acelistening.core.network.service.WordMeaningRequest
  */
 class CreateWordNoteViewModel(private val api: ShortVideoApi) : ViewModel() {
     suspend fun lookupMeaning(word: String): AiMeaningResult {
-        val response = runCatching { api.getWordMeaning(WordMeaningRequest(word, word)) }.getOrNull()
+        val response = runCatching { api.getWordMeaning(WordMeaningRequest(word, word)) }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         return AiMeaningEntry(word, response?.body()?.data?.translation)
     }
 }
