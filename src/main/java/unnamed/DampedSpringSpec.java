@@ -20,8 +20,7 @@ public final class DampedSpringSpec implements SpringAnimationNode {
       }
 
       state.dampingRatio = dampingRatio;
-      double frequency = state.naturalFrequency;
-      if ((float)(frequency * frequency) <= 0.0F) {
+      if (stiffness <= 0.0F) {
          Misc.throwIllegalArgument("Spring stiffness constant must be positive.");
       }
 
