@@ -149,15 +149,15 @@ public final class DispatchLambda5 extends LambdaBase implements Task {
                             while (current != null) {
                                 if (current instanceof SemanticsSource) {
                                     SemanticsSource source = (SemanticsSource) current;
-                                    // A merging source starts a fresh config in configRef, so
+                                    // A clearing source starts a fresh config in configRef, so
                                     // later sources write into the new one.
-                                    if (source.mergesDescendants()) {
+                                    if (source.clearsDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
                                         configRef.a = config;
-                                        config.merging = true;
+                                        config.clearing = true;
                                     }
-                                    if (source.clearsDescendants()) {
-                                        ((SemanticsConfig) configRef.a).clearing = true;
+                                    if (source.mergesDescendants()) {
+                                        ((SemanticsConfig) configRef.a).merging = true;
                                     }
                                     source.applySemantics((EventHandler) configRef.a);
                                 } else if ((current.kindSet & 8) != 0 && (current instanceof DelegatingComponent)) {
