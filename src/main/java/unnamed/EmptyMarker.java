@@ -398,7 +398,7 @@ public class Object implements DummyDrmSupport, MimeSupportChecker, CoroutineKey
     }
 
     @Override
-    public Object getCipher(String providerName, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
+    public java.lang.Object getCipher(String providerName, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
         // The first argument is passed as the Cipher transformation. A null provider leaves the
         // choice of provider to the installed providers.
         return provider == null ? Cipher.getInstance(providerName) : Cipher.getInstance(providerName, provider);
