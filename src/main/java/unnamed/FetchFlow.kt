@@ -399,8 +399,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                     val layout = (fieldF as LayoutResultHolder).result
                     val mapper = fieldG as OffsetMapper
                     label = 1
-                    val end = TextRangeUtils.end(editorValue.selection)
-                    mapper.map(end)
+                    val end = mapper.map(TextRangeUtils.end(editorValue.selection))
                     val bounds: Bounds
                     // Picks the cursor rectangle. Inside the text it is the rectangle at the
                     // selection end. At the end of non-empty text it is the rectangle of the last
