@@ -258,11 +258,14 @@ class FlingController {
 
     private suspend fun runFlingGuarded(jl: AnimationConfig, oc: SlideToPositionJob) {
         // While the guarded block runs, inFling makes onScrollEvent report true for scroll it
-        // cannot consume. An exception thrown from the block leaves the flag set.
+        // cannot consume. The flag is cleared however the block ends.
         inFling = true
-        val lv = SuspendTaskLambda(jl, oc, null, 21)
-        coroutineScope(lv as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        inFling = false
+        try {
+            val lv = SuspendTaskLambda(jl, oc, null, 21)
+            coroutineScope(lv as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        } finally {
+            inFling = false
+        }
     }
 
     private fun mergeAll(p: JobCompletion): ScrollDelta? {
