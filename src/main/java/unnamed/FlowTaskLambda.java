@@ -228,7 +228,7 @@ public final class FlowTaskLambda implements BooleanCallback {
                     int base = SelectionRange.base;
                     // The high 32 bits of the packed selection hold the start offset.
                     int offset = (int) (selection >> 32);
-                    countResult.mapOffset(offset);
+                    offset = countResult.mapOffset(offset);
                     TextLayoutData layoutResult = layoutHolder.getLayoutResult();
                     Bounds bounds;
                     if (layoutResult != null) {
