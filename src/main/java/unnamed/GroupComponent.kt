@@ -11,9 +11,12 @@ import androidx.compose.ui.graphics.ShaderBrush
  * x (high 32 bits) and y (low): the shader is the real linear gradient's.
  */
 class GroupComponent(colors: List<*>, stops: List<*>?, start: Long, end: Long) : ShaderBrush() {
-    private val gradient = Brush.linearGradient(
+    private val gradient = (if (stops == null) Brush.linearGradient(
         ColorValues.composeColors(colors), offsetOf(start), offsetOf(end)
-    ) as ShaderBrush
+    ) else Brush.linearGradient(
+        *stops.zip(ColorValues.composeColors(colors)) { s, c -> (s as Number).toFloat() to c }.toTypedArray(),
+        start = offsetOf(start), end = offsetOf(end)
+    )) as ShaderBrush
 
     override fun createShader(size: Size): Shader = gradient.createShader(size)
 
