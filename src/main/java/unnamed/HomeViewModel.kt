@@ -52,7 +52,7 @@ class HomeViewModel(
         // e.g. nextMistakePage 2 asks for page 3.
         val targetPage = if (reset) 1 else _uiState.value.nextMistakePage + 1
         if (!reset) {
-            _uiState.update { it.copy(isRefreshing = true) }
+            _uiState.update { it.copy(loadingMore = true) }
 
         }
         viewModelScope.launch(block = PageRequestLambda(this, tabKey, targetPage, reset, null, 3))
