@@ -87,7 +87,7 @@ public final class ItemPositionProvider implements unnamed.DeltaConsumer {
             default:
                 return ((unnamed.PageEntry) CollectionSearch.lastOrNull(((PageScrollState) this.owner).getLayoutInfo().pages)).index;
             case 0:
-                PageItem pageItem = (PageItem) CollectionSearch.firstOrNull(((PagedLoader) this.owner).getState().items);
+                PageItem pageItem = (PageItem) CollectionSearch.lastOrNull(((PagedLoader) this.owner).getState().items);
                 if (pageItem != null) {
                     return pageItem.index;
                 }
