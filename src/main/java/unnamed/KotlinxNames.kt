@@ -307,7 +307,7 @@ object CompletionRunner {
         try {
             action.onComplete(throwing, cause)
         } catch (e: Throwable) {
-            if (cause !== null && cause !== e) cause.addSuppressed(e)
+            if (cause !== null && cause !== e) e.addSuppressed(cause)
             throw e
         }
     }
