@@ -62,7 +62,7 @@ final class LambdaActionLost {
                     do {
                         o = state.getValue();
                         dialogState = (DialogState)o;
-                        dialogState = DialogState.copy$default(dialogState, null, 0, false, null, null, 223);
+                        dialogState = DialogState.copy$default(dialogState, null, 0, false, null, null, 219);
                     } while (!state.compareAndSet(o, dialogState));
                 }
                 break;
