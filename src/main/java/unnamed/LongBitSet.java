@@ -163,7 +163,7 @@ public final class LongBitSet implements ExtractorInput, ExtractorOutput {
 
     @Override
     public final boolean a(byte[] buffer, int i, int i2, boolean z) {
-        return ((ExtractorInput) this.next).a(buffer, 0, i2, z);
+        return ((ExtractorInput) this.next).a(buffer, i, i2, z);
     }
 
     @Override
