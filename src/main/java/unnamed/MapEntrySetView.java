@@ -69,9 +69,9 @@ public class MapEntrySetView extends AbstractSet {
             Object stored = mapEntrySetView.get(entry.getKey());
             Object value = entry.getValue();
             // Identity first, so a null stored value matches a null entry value; a missing key
-            // also reads as null here and then matches.
+            // also reads as null here, so the key must be present to match.
             if (stored == value) {
-                return true;
+                return stored != null || this.map.containsKey(entry.getKey());
             }
             if (stored != null && (equal = stored.equals(value))) {
                 return true;
