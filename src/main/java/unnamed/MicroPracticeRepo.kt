@@ -7,6 +7,7 @@ import com.tortavio.acelistening.core.network.service.MicroPracticeCompleteReque
 import com.tortavio.acelistening.core.network.service.MicroPracticeCreateSessionRequest
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextByVideoRequest
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -116,6 +117,8 @@ class MicroPracticeRepo(val service: RecommendApi) {
     suspend fun nextByVideo(videoId: Long, sessionId: String): MicroPracticeNextResult =
         try {
             toNextResult(service.nextByVideo(sessionId, MicroPracticeNextByVideoRequest(videoId)))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.w(TAG, "nextByVideo network error", e)
             MicroPracticeNextResult.Error(e.message ?: "network error")
