@@ -51,6 +51,9 @@ public final class NotificationAdapter implements PlayerNotificationManager.Medi
             // Type 2 is the media playback foreground type.
             ServiceCompat.startForeground(service, notificationId, notification, Build.VERSION.SDK_INT >= 29 ? 2 : 0);
             service.isForeground = true;
+        } else if (service.isForeground) {
+            ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_DETACH);
+            service.isForeground = false;
         }
     }
 
