@@ -365,9 +365,10 @@ public final class OffsetListView implements List, IndexedView {
              Iterator iterator = collection.iterator();
 
              while(iterator.hasNext()) {
-                // Each call removes at most one occurrence, so an element appearing twice in the
-                // view and once in the collection leaves one copy.
-                this.remove(iterator.next());
+                // Each element is removed repeatedly until no occurrence of it is left in the view.
+                Object element = iterator.next();
+                while(this.remove(element)) {
+                }
              }
 
              if (endBefore != this.end) {
@@ -380,7 +381,9 @@ public final class OffsetListView implements List, IndexedView {
              Iterator iterator = collection.iterator();
 
              while(iterator.hasNext()) {
-                this.remove(iterator.next());
+                Object element = iterator.next();
+                while(this.remove(element)) {
+                }
              }
 
              if (endBefore != this.end) {
