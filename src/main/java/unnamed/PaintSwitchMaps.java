@@ -8,7 +8,7 @@ public abstract class PaintSwitchMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Style;
     
     static {
-        // This map is built but never assigned, so it is discarded.
+        // This map backs the Style switch field.
         int[] styleMap = new int[Paint.Style.values().length];
         // Each entry sits in its own try so a constant missing at runtime leaves that slot 0, the
         // default case, instead of failing class init.
@@ -29,8 +29,8 @@ public abstract class PaintSwitchMaps {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
-        // The Style field carries the Paint.Cap mapping.
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        // The Style field carries the Paint.Style mapping; the cap map is built but never assigned.
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;
