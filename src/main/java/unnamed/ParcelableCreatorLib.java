@@ -14,10 +14,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 /**
- * ParcelableCreator's kinds that no build file constructs, moved here verbatim: media-compat's
- * RatingCompat(int, float) and PlaybackStateCompat(Parcel) and androidx's ParcelImpl(Parcel) are
- * private there, ParcelableVolumeInfo's fields carry R8's letters, and the other parcelables'
- * Parcel constructors were never in the tree. It stays out of the build.
+ * ParcelableCreator's kinds that no build file constructs, moved here verbatim: androidx's
+ * ParcelImpl(Parcel) is private there, ParcelableVolumeInfo's fields carry R8's letters, and the
+ * other parcelables' Parcel constructors were never in the tree. It stays out of the build.
  */
 public final class ParcelableCreatorLib implements Parcelable.Creator {
     public final int kind;
@@ -96,7 +95,7 @@ public final class ParcelableCreatorLib implements Parcelable.Creator {
             case 15:
                 return new ParceledMessage(source);
             case 16:
-                return new PlaybackStateCompat(source);
+                return PlaybackStateCompat.CREATOR.createFromParcel(source);
             case 17:
                 return new ParceledResult(source);
             case 18:
@@ -107,7 +106,7 @@ public final class ParcelableCreatorLib implements Parcelable.Creator {
                 // Read order is an int, then a float.
                 return new RatingValue(source.readInt(), source.readFloat());
             case 21:
-                return new RatingCompat(source.readInt(), source.readFloat());
+                return RatingCompat.CREATOR.createFromParcel(source);
             case 22:
                 BinderParcel binderParcel = new BinderParcel();
                 IBinder binder = source.readStrongBinder();
