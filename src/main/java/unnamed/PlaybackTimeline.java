@@ -35,6 +35,11 @@ public final class PlaybackTimeline {
     public static void markReported(PlaybackTimeline timeline, long start, long duration) {
         synchronized (timeline) {
             if (timeline.sliceStartMs == start) {
+                if (timeline.runStartMs != -1L) {
+                    long now = System.currentTimeMillis();
+                    timeline.watchedMs += now - timeline.runStartMs;
+                    timeline.runStartMs = now;
+                }
                 timeline.watchedMs = Math.max(0L, timeline.watchedMs - duration);
                 timeline.sliceStartMs = timeline.watchedMs > 0L || timeline.runStartMs != -1L ? System.currentTimeMillis() : -1L;
             }
