@@ -77,10 +77,10 @@ fun playerPractice(videoId: String, holder: PlayerHolder, lines: List<CaptionLin
         if (leaving.value) Dialog({ leaving.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
             DialogContentLambda(Task { leaving.value = false }, Task { leaving.value = false; shadow.value = false }, 0).invoke(currentComposer, 0)
         }
-        val repeatOne = remember { mutableStateOf(false) }
+        val repeatOne = remember(videoId) { mutableStateOf(false) }
         // The looped line's (start, end), which SeekController sets and playbackSyncLoop keeps the player in.
-        val repeatRange = remember { mutableStateOf<KeyValuePair?>(null) }
-        LaunchedEffect(repeatRange.value) { playbackSyncLoop(holder, repeatRange) }
+        val repeatRange = remember(videoId) { mutableStateOf<KeyValuePair?>(null) }
+        LaunchedEffect(videoId, repeatRange.value) { playbackSyncLoop(holder, repeatRange) }
         val speed = remember { mutableStateOf(1.0f) }
         val sheet = remember { mutableStateOf(true) }
         val speaker = owner.speakerProvider.get() as Speaker
