@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerHandlerDispatch implements PointerInputEventHandler {
     public final int mode;
@@ -15,7 +16,8 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SceneController sceneController, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+        SceneController sceneController = (SceneController) pointerInputScope;
         int i = this.mode;
         Object obj = this.target;
         Unit unit = Unit.INSTANCE;
