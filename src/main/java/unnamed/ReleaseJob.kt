@@ -8,9 +8,10 @@ class ReleaseJob(
     val alpha: Ref.FloatRef) {
 
     suspend fun release() {
+        val handler = readLocal(owner.node, releaseHandlerKey) as ReleaseHandler
         owner.awaitRelease(event, alpha.element)
 
-        (readLocal(owner.node, releaseHandlerKey) as ReleaseHandler).onRelease(event)
+        handler.onRelease(event)
     }
 
     suspend fun releaseAndInvalidate() {
