@@ -180,5 +180,6 @@ public final class ReportPanelLambdaLib implements ActionHandler2 {
                 return unit;
             }
         }
+        return unit;
     }
 }
