@@ -23,8 +23,11 @@ class SafeInvoker private constructor(
                 // Kind 0: pressed is true while the press lasts and false once it is released or
                 // cancelled.
                 pressed.value = true
-                pressScope.tryAwaitRelease()
-                pressed.value = false
+                try {
+                    pressScope.tryAwaitRelease()
+                } finally {
+                    pressed.value = false
+                }
             }
             1 -> {
                 val target = state!!
