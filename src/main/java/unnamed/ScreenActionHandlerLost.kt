@@ -154,8 +154,8 @@ internal fun ScreenActionHandler.invokeLost(value: Any?): Any? {
                 val repository = receiver as CommentRepository
                 val holder = repository.commentState
                 val currentRepo = holder.value as CommentListState
-                // The index is captured from a snapshot; the CAS loop later writes to that same
-                // index in a fresh copy of the list.
+                // The index is captured from a snapshot; the CAS loop looks the id up again in
+                // a fresh copy of the list.
                 var index = -1
                 for (i in 0 until currentRepo.comments.size) {
                     if (currentRepo.comments[i].id == commentId) {
@@ -176,6 +176,8 @@ internal fun ScreenActionHandler.invokeLost(value: Any?): Any? {
                     }
                     while (true) {
                         val current = holder.value as CommentListState
+                        val currentIndex = current.comments.indexOfFirst { it.id == commentId }
+                        if (currentIndex < 0) break
                         val newList = CollectionUtils.copyToMutableList(current.comments)
                         // The copy is built from the snapshot comment, not from the current list
                         // entry, so other changes to that entry made in between are overwritten.
@@ -185,7 +187,7 @@ internal fun ScreenActionHandler.invokeLost(value: Any?): Any? {
                             effectiveIsLiked = targetLiked,
                             effectiveLikeCountText = newCount.toString()
                         )
-                        newList[index] = updatedComment
+                        newList[currentIndex] = updatedComment
                         val next = current.copy(comments = newList)
                         if (holder.compareAndSet(current, next)) break
                     }
@@ -223,11 +225,13 @@ internal fun ScreenActionHandler.invokeLost(value: Any?): Any? {
                     val finalCount = newCount
                     while (true) {
                         val current = holder.value as CommentListState
+                        val currentIndex = current.evaluations.indexOfFirst { it.recordId == recordId }
+                        if (currentIndex < 0) break
                         val newList = CollectionUtils.copyToMutableList(current.evaluations)
                         // likeCount is stored back as a string. Example: "4" becomes "5" on a
                         // like.
                         val newEval = eval.copy(likeCount = finalCount.toString(), liked = targetLiked)
-                        newList[index] = newEval
+                        newList[currentIndex] = newEval
                         val next = current.copy(evaluations = newList)
                         if (holder.compareAndSet(current, next)) break
                     }
