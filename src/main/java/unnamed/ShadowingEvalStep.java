@@ -91,8 +91,10 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
                 if (index < 0) {
                     index = 0;
                 }
-                // Empty lists are not guarded, so get(0) would throw.
-                playback.seekTo(((unnamed.CaptionLine) repeats.get(index)).startMs);
+                // Empty lists have no line to seek to.
+                if (!repeats.isEmpty()) {
+                    playback.seekTo(((unnamed.CaptionLine) repeats.get(index)).startMs);
+                }
                 holder.refresh();
                 stopped.setValue(Boolean.FALSE);
                 player.resume();
@@ -124,16 +126,19 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
                         break;
                     }
                 }
+                boolean beforeFirst = i < 0;
                 if (i < 0) {
                     i = 0;
                 }
                 // Example: inside line 3 of 5 seeks to line 4; the last line stays last.
-                int index = i + 1;
+                int index = beforeFirst ? 0 : i + 1;
                 int lastIndex = repeats.size() - 1;
                 if (index > lastIndex) {
                     index = lastIndex;
                 }
-                playback.seekTo(((unnamed.CaptionLine) repeats.get(index)).startMs);
+                if (!repeats.isEmpty()) {
+                    playback.seekTo(((unnamed.CaptionLine) repeats.get(index)).startMs);
+                }
                 holder.refresh();
                 stopped.setValue(Boolean.FALSE);
                 player.resume();
