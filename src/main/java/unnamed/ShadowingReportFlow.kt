@@ -89,7 +89,7 @@ class ShadowingReportFlow {
             }
 
             else -> Logger2.showMessage(
-                if (engine.started) {
+                if (!engine.started) {
                     "当前设备暂不支持评测，无法提交跟读"
                 } else {
                     // The generic failure text is used when the error message is null or blank.
