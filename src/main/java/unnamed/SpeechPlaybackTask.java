@@ -203,13 +203,20 @@ public final class SpeechPlaybackTask extends SuspendLambda implements Function2
                     connection.setRequestProperty("Accept-Language", "zh-CN,zh;q=0.9");
                     // For an error HTTP status this throws, which sends the fetch down the failure
                     // path.
-                    InputStream stream = connection.getInputStream();
+                    InputStream stream;
+                    try {
+                        stream = connection.getInputStream();
+                    } catch (Exception streamError) {
+                        connection.disconnect();
+                        throw streamError;
+                    }
                     BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                     String html;
                     try {
                         html = TextReaders.readFully(reader);
                     } catch (Throwable t) {
                         VipCardComposables.closeQuietly(reader, t);
+                        connection.disconnect();
                         throw t;
                     }
                     reader.close();
