@@ -12,7 +12,9 @@ public class StageAction implements BooleanCallback {
 
     @Override
     public Object invoke(Object index) {
-        this.selectedLevel.setCount(((Number) index).intValue());
+        if (this.selectedLevel != null) {
+            this.selectedLevel.setCount(((Number) index).intValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
