@@ -7,7 +7,7 @@ import java.util.Arrays;
 public final class StreamReadTask extends BaseTypedLoader {
 
   public volatile boolean cancelled;
-  public byte[] buffer;
+  public byte[] buffer = new byte[0];
   public byte[] data;
 
   public StreamReadTask(
