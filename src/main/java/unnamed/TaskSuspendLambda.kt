@@ -52,7 +52,9 @@ class TaskSuspendLambda private constructor(
                 // constructor, so kind 3 built without it never hides the view.
                 if (visible.value && ready.value && enabled) {
                     delay(2000L)
-                    visible.value = false
+                    if (visible.value && ready.value && enabled) {
+                        visible.value = false
+                    }
                 }
                 return Unit
             }
