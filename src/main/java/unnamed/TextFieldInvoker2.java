@@ -45,8 +45,8 @@ public final class TextFieldInvoker2 implements SuspendFunction2 {
         switch (parent) {
             case 0: {
                 Composer arg2changed = (Composer)valueParent;
-                // Bit 1 is set on changedFlags. Here both flag words go through adjustFlags.
-                DialogContent.render(this.text, this.density, this.fontFamily, leadingIcon, trailingIcon, cursorIndicator, placeholder, startPadding, endPadding, topPadding, bottomPadding, shape, arg2changed, SerializationHelpers.adjustFlags(value | 0x1), SerializationHelpers.adjustFlags(this.defaultFlags));
+                // Bit 1 is set on changedFlags. Only changedFlags goes through adjustFlags.
+                DialogContent.render(this.text, this.density, this.fontFamily, leadingIcon, trailingIcon, cursorIndicator, placeholder, startPadding, endPadding, topPadding, bottomPadding, shape, arg2changed, SerializationHelpers.adjustFlags(value | 0x1), this.defaultFlags);
                 break;
             }
             default: {
