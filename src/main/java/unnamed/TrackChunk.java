@@ -10,6 +10,11 @@ import java.util.NoSuchElementException;
 public abstract class TrackChunk {
     public static final TrackChunk EMPTY = new TrackChunk(0, -1) {
         @Override
+        public boolean isEnded() {
+            return true;
+        }
+
+        @Override
         public long getChunkStartTimeUs() {
             throw new NoSuchElementException();
         }
