@@ -52,7 +52,18 @@ public final class TripleStateKey {
         this(callback(onFirst), callback(onSecond), callback(onThird), flags);
     }
 
+    private static final java.util.Map<Object, java.lang.ref.WeakReference<bu1>> WRAPPERS = new java.util.WeakHashMap<>();
+
     private static bu1 callback(Object f) {
-        return f == null || f instanceof bu1 ? (bu1) f : ((kotlin.jvm.functions.Function1) f)::invoke;
+        if (f == null || f instanceof bu1) return (bu1) f;
+        synchronized (WRAPPERS) {
+            java.lang.ref.WeakReference<bu1> ref = WRAPPERS.get(f);
+            bu1 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = ((kotlin.jvm.functions.Function1) f)::invoke;
+                WRAPPERS.put(f, new java.lang.ref.WeakReference<>(wrapper));
+            }
+            return wrapper;
+        }
     }
 }
