@@ -32,8 +32,11 @@ class TtsController internal constructor(internal val tokenManager: AliTokenMana
             nativeNui = it
         }
         nui.setparamTts("font_name", voiceTag)
-        // A new speak ends the one still waiting.
-        cancelPending()
+        // A new speak stops the synthesis still running and waits until it has ended.
+        pending?.let { old ->
+            nui.cancelTts("")
+            old.join()
+        }
         val done = CompletableDeferred<Unit>().also { pending = it }
         player.start()
         val ret = nui.startTts("1", "", text)
