@@ -162,11 +162,9 @@ class VideoListViewModel(
         hasMore = true
         rawState.update { it.copy(items = emptyList(), isLoading = true, error = null) }
 
-        // A null or empty result falls back to a normal page load using the current filter;
-        // loading is cleared first so refreshState does not return early.
+        // A null or empty result falls back to a normal first-page load using the current filter.
         if (event == null || event.shortVideoIds.isEmpty()) {
-            rawState.update { it.copy(isLoading = false) }
-            refreshState()
+            loadFirstPage(pageLoader.current.first())
             return
         }
 
