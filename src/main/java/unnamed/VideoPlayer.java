@@ -120,8 +120,7 @@ public final class VideoPlayer extends VideoGraphHost {
                      renderer.onFrameReady(frameTimeUs, System.nanoTime(), format, null);
                   }
 
-                  NullChecks.checkNotNull(null);
-                  throw null;
+                  return;
                }
 
                if (action == 2 || action == 3 || action == 4) {
@@ -133,8 +132,7 @@ public final class VideoPlayer extends VideoGraphHost {
                      manager.executor.execute(new DeferredRunnable(manager, listener, 1));
                   }
 
-                  NullChecks.checkNotNull(null);
-                  throw null;
+                  return;
                }
 
                // Action 5 returns with the timestamp still at the head of the queue.
