@@ -8,6 +8,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.CacheWriter
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -58,9 +59,10 @@ class VideoPrewarmer(
                 val prefetchIds = ids.take(3)
                 val detailResults = ArrayList<ShortVideoDetailDto>()
                 for (shortVideoId in prefetchIds) {
-                    // A failed or thrown detail call is logged and skipped, and the loop goes on
-                    // to the remaining ids.
-                    when (val detailResult = runCatching { safeApiCall { api.getShortVideoDetail(shortVideoId) } }.getOrNull()) {
+                    // A failed or thrown detail call, other than cancellation, is logged and
+                    // skipped, and the loop goes on to the remaining ids.
+                    when (val detailResult = runCatching { safeApiCall { api.getShortVideoDetail(shortVideoId) } }
+                        .onFailure { if (it is CancellationException) throw it }.getOrNull()) {
                         is ApiResult.Success -> {
                             val detail = detailResult.data
                             videoCache.updateDetail(detail)
