@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tortavio.acelistening.core.translation.VideoWord
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,10 +29,10 @@ class VideoWordRepository(private val appContext: Context) {
     val mutex = LockHandle()
     
     /**
-     * Plain map, not synchronized; observeWords touches it on the caller's thread while
+     * Concurrent map; observeWords touches it on the caller's thread while
      * requestWords touches it inside the mutex on IO threads.
      */
-    private val wordFlows = mutableMapOf<String, MutableStateFlow<List<VideoWord>>>()
+    private val wordFlows = ConcurrentHashMap<String, MutableStateFlow<List<VideoWord>>>()
 
     fun getOrCreateFlow(videoId: String): MutableStateFlow<List<VideoWord>> {
         return wordFlows.getOrPut(videoId) { MutableStateFlow(emptyList()) }
@@ -62,7 +63,7 @@ class VideoWordRepository(private val appContext: Context) {
             return existing.asStateFlow()
         }
         val flow = MutableStateFlow<List<VideoWord>>(emptyList())
-        wordFlows[videoId] = flow
+        wordFlows.putIfAbsent(videoId, flow)?.let { return it.asStateFlow() }
         scope.launch {
             // The mutex orders this read with requestWords, so two loads of one file never
             // interleave.
