@@ -230,7 +230,7 @@ public abstract class VipMembershipUiLib {
         h20.g(
                 k04.k("type needs to be >= FIRST and <= LAST, type=", i));
         // If h20.g returns, an invalid type yields 0, the same index as type 1.
-        return flagNone;
+        return VipMembershipUi.flagNone;
     }
 
     public static final boolean isTracingEnabled() {
