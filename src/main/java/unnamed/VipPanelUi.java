@@ -1016,10 +1016,11 @@ public abstract class VipPanelUi {
             float shownOffset = 0.0F;
             float dimTarget = isVisible ? 0.5F : 0.0F;
             AnimationSpec dimSpec = CollectionsKt.tween(300, 6, null);
+            boolean dismissChanged = composerImpl.changedInstance(onDismiss);
             Object dimFinished = composerImpl.rememberedValue();
-            if (dimFinished == empty) {
-                // The finish listener is remembered once with the first onDismiss. A different
-                // onDismiss passed on a later call is not picked up.
+            if (dismissChanged || dimFinished == empty) {
+                // The finish listener is remembered with the current onDismiss and rebuilt
+                // whenever a different onDismiss is passed.
                 dimFinished = new DimLambda(16, onDismiss);
                 composerImpl.updateRememberedValue(dimFinished);
             }
@@ -1050,14 +1051,16 @@ public abstract class VipPanelUi {
 
     /**
      * Skips through inline descriptors to the one they wrap, following element 0 recursively.
-     * Contextual descriptors are returned as they are, without being resolved.
+     * Contextual descriptors are resolved through the module, and returned as they are when no
+     * contextual serializer is registered.
      */
     public static final SerialDescriptor unwrapDescriptor(SerialDescriptor serialDescriptor, kotlinx.serialization.modules.SerializersModule module) {
         serialDescriptor.getClass();
         module.getClass();
         if (VipCardComposables.safeEquals(serialDescriptor.getKind(), SpecialKinds.CONTEXTUAL)) {
             VipCardComposables.capturedClass(serialDescriptor);
-            return serialDescriptor;
+            SerialDescriptor contextual = kotlinx.serialization.descriptors.ContextAwareKt.getContextualDescriptor(module, serialDescriptor);
+            return contextual != null ? unwrapDescriptor(contextual, module) : serialDescriptor;
         }
         return serialDescriptor.isInline() ? unwrapDescriptor(serialDescriptor.getElementDescriptor(0), module) : serialDescriptor;
     }
