@@ -43,8 +43,8 @@ public final class VisibleState implements MicroPracticeState {
 
     @Override
     public final int hashCode() {
-        // hashCode also calls hashCode on both callbacks, so a null callback makes it throw.
-        return this.onAutoReplayVideo.hashCode() + ((this.onSwipeChangeVideo.hashCode() + ApiErrors.mixBoolean((this.firstQuestion.hashCode() + ApiErrors.mixString(this.videoId.hashCode() * 31, 31, this.sessionId)) * 31, 31, this.autoEntered)) * 31);
+        // hashCode also calls hashCode on both callbacks; a null callback counts as 0.
+        return (this.onAutoReplayVideo == null ? 0 : this.onAutoReplayVideo.hashCode()) + (((this.onSwipeChangeVideo == null ? 0 : this.onSwipeChangeVideo.hashCode()) + ApiErrors.mixBoolean((this.firstQuestion.hashCode() + ApiErrors.mixString(this.videoId.hashCode() * 31, 31, this.sessionId)) * 31, 31, this.autoEntered)) * 31);
     }
 
     @Override
