@@ -131,10 +131,9 @@ class WordLearningViewModel(
 
         if (!reset && (!currentState.pageState.hasMore || currentState.pageState.isLoading)) return
 
-        // isLoading is set only for appended pages, so a reset leaves it false and a later append
-        // is not blocked by it.
+        // isLoading is set for every load, so an append is blocked while a reset is running.
         uiState.update { state ->
-            state.copy(pageState = state.pageState.copy(isLoading = !reset))
+            state.copy(pageState = state.pageState.copy(isLoading = true))
         }
 
         viewModelScope.launch {
@@ -240,14 +239,14 @@ class WordLearningViewModel(
             searchService.scope.launch { searchService.run(queryWord) }
         }
 
-        // Only the stored job is cancelled, and no new job is stored here, so a search already
-        // started is not cancelled by the next one.
+        // The stored job is cancelled and the new one is stored, so a search already started is
+        // cancelled by the next one.
         searchJob?.cancel()
         uiState.update { state ->
             state.copy(sortState = state.sortState.copy(query = trimmed, results = emptyList(), searchError = null))
         }
 
-        viewModelScope.launch { fetchSearch(trimmed) }
+        searchJob = viewModelScope.launch { fetchSearch(trimmed) }
     }
 
     fun toggleBookmark(bookId: String) {
