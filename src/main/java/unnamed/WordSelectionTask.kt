@@ -91,7 +91,7 @@ fun wordSelectionTask(
     // that word.
     val offset = layoutResult.getOffsetForPosition(change.position).coerceIn(0, text.length)
     val min = minOf(startOffset, offset)
-    val max = maxOf(endOffset, offset)
+    val max = maxOf(endOffset + 1, offset)
     // The drag offset is exclusive, so one is subtracted; the end never drops below the start.
     val updated = IntRange(min, (max - 1).coerceAtLeast(min))
     if (updated != selectionState.value) {
