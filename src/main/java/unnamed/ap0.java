@@ -86,10 +86,10 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
         Composer impl = (Composer) composer;
         impl.startRestartGroup(this.key);
         recordScope(composer);
-        int flags = changed | (impl.changed(this) ? hz2.p(2, 6) : hz2.p(1, 6));
+        int flags = changed | (impl.changed(this) ? hz2.p(2, 5) : hz2.p(1, 5));
         Object block = this.block;
         block.getClass();
-        ApiResultMessage.V(8, block);
+        ApiResultMessage.V(7, block);
         Object result = ((vu1) block).j(first, flag, second, third, fourth, impl, Integer.valueOf(flags));
         ScopeUpdateScope current = impl.endRestartGroup();
         if (current != null) {
