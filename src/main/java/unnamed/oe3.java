@@ -35,7 +35,7 @@ public final class oe3 {
     public final boolean a(Object element) {
         int capacity = this.b.length;
         int hash = element == null ? 0 : element.hashCode() * -862048943;
-        for (int probe = 0, index = (hash >>> 7) & capacity; probe < capacity; probe++, index = (index + 1) & capacity) {
+        for (int probe = 0, index = (hash >>> 7) & capacity; probe <= capacity; probe++, index = (index + 1) & capacity) {
             if (index == capacity) {
                 continue;
             }
