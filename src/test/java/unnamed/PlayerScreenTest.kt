@@ -198,6 +198,17 @@ class PlayerScreenTest {
         assertTrue(await { !AppStartTest.texts(activity).contains(note) })
     }
 
+    /** A note of plain words only, the part's single note, is listed once added. */
+    @Test
+    fun aNoteOfPlainWordsIsListed() {
+        val note = "Stress the second word"
+        AppStartTest.click(activity, "Ordering coffee")
+        click("\u7b14\u8bb0")
+        type(note)
+        click("\u6dfb\u52a0\u7b14\u8bb0")
+        assertTrue(await { AppStartTest.texts(activity).contains(note) })
+    }
+
     @Test
     fun likeTogglesTheVideosFavouriteOnTheServer() {
         // The toggle (ToggleFavoriteContinuation) needs a signed-in user: the profile store gets a token.
