@@ -4,12 +4,14 @@ import androidx.compose.runtime.mutableStateOf
 import com.tortavio.acelistening.core.MdAceListeningApp
 import com.tortavio.acelistening.core.network.service.MicroPracticeNextDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.Json
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -89,5 +91,20 @@ class MicroPracticeTest {
         assertNull(fetched)
         assertNull(pending.value)
         assertTrue(withTimeout(10_000) { repo.nextByVideo(2, next.sessionId) } is MicroPracticeNextResult.Error)
+    }
+
+    @Test
+    fun aQuestionFetchCancelledWithItsCallerEndsTheCaller() = runBlocking {
+        val repo = owner.practiceRepository.get() as MicroPracticeRepo
+        val sessionId = withTimeout(10_000) { repo.ensureSession("1") }!!
+        var wentOn = false
+        // The caller (the screen's loader) is cancelled as its question fetch starts: the fetch ends it.
+        val caller = launch {
+            coroutineContext.job.cancel()
+            repo.nextByVideo(1, sessionId)
+            wentOn = true
+        }
+        withTimeout(10_000) { caller.join() }
+        assertFalse(wentOn)
     }
 }
