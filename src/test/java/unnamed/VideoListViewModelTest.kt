@@ -56,4 +56,18 @@ class VideoListViewModelTest {
         assertEquals(true, state.hasMore)
         assertFalse(state.isLoading)
     }
+
+    @Test
+    fun emptyFilterResultReloadsTheFirstPage() {
+        val filters = FilterStore(RecommendRepository(RuntimeEnvironment.getApplication()))
+        val viewModel = VideoListViewModel(repository(), ShortVideoCache(), filters, filters, BookFilterRepository(), MutableSharedFlow())
+        for (i in 0 until 200) { if (!viewModel.rawHolder.value.isLoading) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val firstPage = viewModel.rawHolder.value.items.map { it.id }
+        filters.videoFilterResult.tryEmit(VideoFilterResultDto(shortVideoIds = emptyList(), hasMore = false))
+        shadowOf(Looper.getMainLooper()).idle()
+        for (i in 0 until 200) { if (!viewModel.rawHolder.value.isLoading) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+
+        assertEquals(3, firstPage.size)
+        assertEquals(firstPage, viewModel.rawHolder.value.items.map { it.id })
+    }
 }
