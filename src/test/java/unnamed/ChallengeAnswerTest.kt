@@ -8,6 +8,7 @@ import com.tortavio.acelistening.core.network.service.ChallengeQuestionDto
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,9 @@ class ChallengeAnswerTest {
         val challenge = ViewModelProvider(activity)[ChallengeViewModel::class.java]
         val play = ViewModelProvider(activity)[SettingsRepository::class.java]
         challenge.refreshHome(challenge.requestId)
+        // A level the server refuses to start closes the loading overlay all the same.
+        assertEquals(null, play.fetchIndex(99, null))
+        assertFalse(ToastCenter.loading.value)
         assertEquals(1, play.fetchIndex(1, null))
         val attempt = challenge.attemptState.value!!
 
