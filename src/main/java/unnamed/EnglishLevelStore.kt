@@ -7,6 +7,7 @@ import com.tortavio.acelistening.core.network.service.UpdateUserSettingsRequest
 import com.tortavio.acelistening.core.network.service.UserSettingDto
 import com.tortavio.acelistening.core.network.service.UserSettingResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
@@ -53,7 +54,7 @@ class EnglishLevelStore(
     suspend fun saveEnglishLevel(level: String) {
         context.englishLevelDataStore.edit { it[ENGLISH_LEVEL_KEY] = level }
         runCatching { api.updateUserSettings(UpdateUserSettingsRequest(UserSettingDto(englishLevel = level))) }
-            .exceptionOrNull()?.let { e -> Log.w("EnglishLevelStore", "english_level PUT failed", e) }
+            .onFailure { if (it is CancellationException) throw it }.exceptionOrNull()?.let { e -> Log.w("EnglishLevelStore", "english_level PUT failed", e) }
     }
 
     companion object {
