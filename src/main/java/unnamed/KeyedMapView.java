@@ -33,7 +33,7 @@ public final class KeyedMapView extends AbstractKeyedMap {
       // cachedView must be set before the first call, or this throws.
       if (table != snapshot.owner) {
          this.modCount = new ModCount();
-         snapshot = new KeyedMapSnapshot(this.table, this.flag);
+         snapshot = new KeyedMapSnapshot(this.table, this.size());
       }
 
       this.cachedView = snapshot;
