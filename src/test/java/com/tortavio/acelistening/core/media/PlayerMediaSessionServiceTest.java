@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -117,6 +118,11 @@ public class PlayerMediaSessionServiceTest {
             assertEquals(title, String.valueOf(foreground.extras.getCharSequence(Notification.EXTRA_TITLE)));
             Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44257);
             assertEquals(title, String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
+            // Paused, the service leaves the foreground and its notification stays, no longer ongoing.
+            player.pause();
+            AppStartTest.Companion.waitUntil(() -> shadowOf(service.get()).isForegroundStopped());
+            assertTrue(shadowOf(service.get()).isForegroundStopped());
+            assertNotNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(44257));
 
             controller.start().resume();
             back(activity);
