@@ -17,9 +17,10 @@ class ReleaseJob(
     suspend fun releaseAndInvalidate() {
         // 挂起前取出节点，之后一直用这一个
         val node = owner.node
+        val handler = readLocal(node, releaseHandlerKey) as ReleaseHandler
         owner.awaitRelease(event, alpha.element)
 
-        (readLocal(node, releaseHandlerKey) as ReleaseHandler).onRelease(event)
+        handler.onRelease(event)
 
         // Invalidation uses the same node captured before suspending.
         if (owner.shouldInvalidate) invalidateNode(node)
