@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
  * The subtitle board's lost parts (BoardOverlay, the player page's subtitle board), written from the
  * board's calls: only what it calls. Its shadowing parts (the recorder, the evaluation, the recording
  * manager, the permission launcher and the actions over them) are lost with their callers: the page
- * hands the board none, so their actions do nothing; the page's shadowing is issue 18's panel.
+ * hands the board none, so their actions do nothing; the page's shadowing is the player's practice panel.
  */
 
 /** The board's theme sizes (DescriptorOwner.ownerOf: dimensions, spacing): the player page has no top bar over its video (0, chosen); the gap 12 (chosen). */

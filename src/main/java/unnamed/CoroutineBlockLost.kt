@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * NotchInsetsDiffer(), ConnectivityWatcher(), NotificationPermissionManager(),
  * SessionManager.getOrCreateId(), DownloadModel.waitUntilReady(), setDefaultVariantIfMissing(),
  * flushTrackingOnAppForeground()) on a receiver typed as the VIP view model, which has none of them;
- * the app's startup runs in AppStartupTasks. This file stays out (README: Issue 22); nothing in the
+ * the app's startup runs in AppStartupTasks. This file stays out (README: account, membership and settings); nothing in the
  * tree constructs a CoroutineBlock.
  */
 internal suspend fun runLost(idx: Int, vm: ViewModelHost) {

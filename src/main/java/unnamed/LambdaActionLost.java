@@ -19,7 +19,7 @@ import com.tortavio.acelistening.core.network.service.TranslateTextDto;
  * 13: ConnectionWatcher's focusTarget; 12: FocusContext; 11: a Transition that finishes; 9, 10: CommentListState's copy$default and
  * CommentTab; 8: WordLearningViewModel's TaskProvider (6 and 7 are back in LambdaAction); 1-3:
  * VideoSearchUiState, TranslateCardState; 0: ContentCaptureHelper), moved here verbatim so that
- * LambdaAction, with its other kinds, comes into the build. This file stays out (README: Issue 22);
+ * LambdaAction, with its other kinds, comes into the build. This file stays out (README: account, membership and settings);
  * nothing in the build constructs these kinds.
  */
 final class LambdaActionLost {

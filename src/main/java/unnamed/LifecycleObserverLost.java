@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * LifecycleObserver's other kind (its default: the work launched on resume), moved here verbatim:
  * it runs over a lost view model (StartState, its resumedOnce and SuspendCaseContinuation 14) and
  * MultiCaseSuspendLambda's lost kind 17 on the EnglishLevelStore, while kind 0 is
- * lifecycle-compose's start/stop effect observer. This file stays out (README: Issue 22); nothing in
+ * lifecycle-compose's start/stop effect observer. This file stays out (README: account, membership and settings); nothing in
  * the tree constructs a LifecycleObserver.
  */
 final class LifecycleObserverLost {

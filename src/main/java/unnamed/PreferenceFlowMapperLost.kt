@@ -6,7 +6,7 @@ package unnamed
  * CountPreferences, WordBookRepository's and BookFilterRepository's keys, TaskProvider.joinedListKey)
  * are in no store of the tree, cases 1 and 4 are Coil's size resolution (SizeDimension,
  * IntBoundValue, DefaultSizeHolder) and case 5 DataStore's read states (FailureState,
- * TranslationEvent, Value). This file stays out (README: Issue 22); nothing in the build maps
+ * TranslationEvent, Value). This file stays out (README: account, membership and settings); nothing in the build maps
  * through these cases.
  */
 internal suspend fun PreferenceFlowMapper.runLost(value: Any?): Any? {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
  * ProfilePromptSuspendLambda's cases 0 and 1, moved here verbatim: they read another view model's
  * members (userApiRepository.fetchProfile into state.items, cache.fetchSettings), which no profile
  * model in the tree has, while its cases 2 and 3 are the profile save's prompts. This file stays
- * out (README: Issue 22); nothing in the build launches these cases.
+ * out (README: account, membership and settings); nothing in the build launches these cases.
  */
 internal suspend fun ProfilePromptSuspendLambda.runLost(owner: ProfileViewModel, caseIndex: Int) {
         when (caseIndex) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The profile edit's save (LambdaAction kind 21, moved here verbatim; LambdaAction is in, its
- * kinds naming lost view models moved to LambdaActionLost: README, Issue 22). A blank nickname or no avatar at all
+ * kinds naming lost view models moved to LambdaActionLost; README: account, membership and settings). A blank nickname or no avatar at all
  * prompts (ProfilePromptSuspendLambda 2/3); otherwise the saving flag is set and SuspendTaskLambda
  * 24 uploads the picked avatar and updates the profile.
  */

@@ -6,7 +6,7 @@ package unnamed
  * query; 5-7: the word-learning filter's sortIndex/filterIndex/sortOption; 10-13: CommentRepository's
  * commentState with its evaluations; 24: an ErrorReporter that reports), moved here verbatim so that
  * ScreenActionHandler, with its other modes, comes into the build. This file stays out (README:
- * Issue 22); nothing in the build constructs these modes.
+ * account, membership and settings); nothing in the build constructs these modes.
  */
 internal fun ScreenActionHandler.invokeLost(value: Any?): Any? {
         when (mode) {

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * ToggleFavoriteContinuation's paging body, moved here verbatim so that the favourite toggle comes
- * into the build. This file stays out (README: Issue 19): PageScope, PagedListViewModel,
+ * into the build. This file stays out (README: video lists): PageScope, PagedListViewModel,
  * PageCallback and loadPageRange exist nowhere in the tree, and nothing calls this body.
  */
 internal class ToggleFavoriteContinuationLost {

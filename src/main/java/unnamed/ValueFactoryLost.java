@@ -12,7 +12,7 @@ import com.tortavio.acelistening.core.network.service.IAPProductsDto;
  * locals' defaults (DefaultValueLocals, SharedLimiterHolder, FlagLocals, OwnerLocals, HostLocals,
  * ScopeLocals, DispatcherLocals, LocalViewModelStore.local), 12-17 SizeValue and the indicator,
  * typography, shape, spacing and colour defaults, 18-20 DownloadController, ShortVideoFeedController,
- * ShortVideoController, 28 MainTab. This file stays out (README: Issue 22); only Defaults3, out,
+ * ShortVideoController, 28 MainTab. This file stays out (README: account, membership and settings); only Defaults3, out,
  * builds a ValueFactory.
  */
 final class ValueFactoryLost {

@@ -157,7 +157,7 @@ fun VideoPlayerPage(page: VideoPageContent) {
 /**
  * The subtitle board: the first commit's PlayerOverlayContent (BoardOverlay in its frame, SectionContainer) over the page:
  * the video's lines (its rows, TrackItemComposable), under the video area; its close (and a tap on the video area)
- * slides it away, 字幕 brings it back. The board's shadowing parts get no recorder (issue 18's panel records): null.
+ * slides it away, 字幕 brings it back. The board's shadowing parts get no recorder (the player's practice panel records): null.
  */
 @Composable
 fun subtitleBoard(videoId: String, player: ExoPlayer, lines: List<CaptionLine>, currentIndex: CountdownTimer, visible: MutableState<Boolean>) {

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
 
-/** A recognition through AsrSession (issue 7) with the NUI stand-in, which ends with no text. */
+/** A recognition through AsrSession with the NUI stand-in, which ends with no text. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AsrSessionTest {

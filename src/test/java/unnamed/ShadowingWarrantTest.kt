@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import stubserver.StubServer
 
-/** ShadowingEngineController's warrant rule (issue 7), against the stub server. */
+/** ShadowingEngineController's warrant rule, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ShadowingWarrantTest {
