@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationSetup implements bu1 {
     public final ObjectRef target;
     public final Object initial;
@@ -36,6 +38,6 @@ public final class AnimationSetup implements bu1 {
         // The holder is stored only after that first step, so readers of target never see it
         // unstarted.
         this.target.a = animationHolder2;
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

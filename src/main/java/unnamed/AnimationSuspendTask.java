@@ -44,7 +44,7 @@ public final class AnimationSuspendTask extends SuspendLambda implements Suspend
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final Unit a = gj5.a;
+        final Unit a = Unit.INSTANCE;
         final CoroutineScope coroutineScope = (CoroutineScope)o;
         final Continuation continuation = (Continuation)o2;
         switch (mode) {
@@ -62,7 +62,7 @@ public final class AnimationSuspendTask extends SuspendLambda implements Suspend
     @Override
     public final Object invokeSuspend(final Object o) {
         final int mode = this.mode;
-        final Unit a = gj5.a;
+        final Unit a = Unit.INSTANCE;
         switch (mode) {
             default: {
                 sw0.U(o);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.tortavio.acelistening.core.network.service.WordBookUserWordDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A word book's word row (SearchScreenContent, by index). Its body is lost: CollectionRows.wordRow, with the row id "book:<bookId>:<wordId>". */
 public final class BookWordSection implements ComposableLambda2 {
@@ -31,6 +32,6 @@ public final class BookWordSection implements ComposableLambda2 {
         String id = word.getWordId() == null ? "" : word.getWordId();
         CollectionRows.wordRow(viewModel, (FilterState) state.getValue(), id, "book:" + bookId + ":" + id, word.getSpelling(), word.getTranslation(),
                 onOpenVideos, (Composer) composer, 0);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class CancellationHandler extends ak2 implements bu1 {
     public final Object a(Object obj) {
         int i = this.branch;
         o50 call = this.job;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         // The three branches behave the same; only the branch value tells them apart.
         switch (i) {
             case 0:

@@ -16,6 +16,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.foundation.ScrollState;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -621,6 +622,6 @@ public final class ChallengeListContent implements ru1 {
         // content clear of overlaid controls.
         x41.h(composerImpl, wv4.g(base, 110.0F + this.bottomPadding));
         composerImpl.endNode();
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

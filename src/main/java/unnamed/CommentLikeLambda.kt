@@ -63,7 +63,7 @@ class CommentLikeLambda : e55, pu1 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val stage = this.stage
-        val unit = gj5.a
+        val unit = Unit
         val scope = p1 as gw0
         val continuation = p2 as ru0
         when (stage) {
@@ -88,7 +88,7 @@ class CommentLikeLambda : e55, pu1 {
         val flag = this.flag
         val suspended: Any? = iw0.COROUTINE_SUSPENDED
         val third = this.third
-        val unit = gj5.a
+        val unit = Unit
         var list: List<*>? = null
         when (stage) {
             1 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Calls drawLabel again with the captured arguments; the second argument must be an Integer.
@@ -28,6 +29,6 @@ public final class ComposableInvoker implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 is ORed into the flags before they are normalized.
         ReadAloudControlsKt.drawLabel(this.label, this.offset, this.style, this.duration, this.enabled, composer, FlagUtils.normalize(this.flags | 1));
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ComposeSectionLambda implements qu1 {
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take the
         // typeface.
         spannable.setSpan(new yr1(1, typeface), start, end, 33);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderProgressPanel(Object first, Object second, Object third) {
@@ -116,7 +116,7 @@ public final class ComposeSectionLambda implements qu1 {
         }
         RewardPanels.rewardPanel(firstRect, secondRect, thirdRect, fourthRect, fifthRect, shown, (zt1) onClick,
                 composerImpl, 0);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPlaybackBar(Object first, Object second, Object third) {
@@ -132,7 +132,7 @@ public final class ComposeSectionLambda implements qu1 {
             composerImpl.updateRememberedValue(callback);
         }
         ge2.g(bounds, (zt1) callback, composerImpl, 0);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderControlButton(Object first, Object second, Object third) {
@@ -237,7 +237,7 @@ public final class ComposeSectionLambda implements qu1 {
                 1, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), composerImpl,
                 12607878, 24624, 112490);
         composerImpl.endNode();
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderGoalHeader(Object first, Object second, Object third) {
@@ -365,7 +365,7 @@ public final class ComposeSectionLambda implements qu1 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the body selected by caseIndex
@@ -375,7 +375,7 @@ public final class ComposeSectionLambda implements qu1 {
         Modifier modifier = hb3.a;
         float target = 0.0F;
         Object empty = qq0.a;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         int direction = 0;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;

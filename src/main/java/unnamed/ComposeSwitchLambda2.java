@@ -33,6 +33,7 @@ import com.tortavio.acelistening.core.network.service.WordReviewSessionEndDto;
 import com.tortavio.acelistening.core.usernotes.VideoNotesRepo;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -119,7 +120,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         animatableEffect = new g0(1, animatable, null);
                         composerImpl.updateRememberedValue(animatableEffect);
                     }
-                    l30.r(composerImpl, (pu1) animatableEffect, gj5.a);
+                    l30.r(composerImpl, (pu1) animatableEffect, Unit.INSTANCE);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == qq0.a) {
                         rememberedScope = l30.O(composerImpl);
@@ -191,7 +192,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 1:
                 zt1 onDismiss = (zt1) this.primary;
                 ClipboardManager clipboard = (ClipboardManager) this.secondary;
@@ -304,7 +305,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 2:
                 AppNavigator sectionState = (AppNavigator) this.primary;
                 SettingsRepository sectionData = (SettingsRepository) this.secondary;
@@ -314,7 +315,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 // 1 is forced for the inner call, and this pattern repeats in the other delegating
                 // cases.
                 ye.H(sectionState, sectionData, composer3, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 3:
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.primary;
                 ComposableLambda boxContent = (ComposableLambda) this.secondary;
@@ -325,7 +326,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 // The content lambda is built with kind 4 so that boxContent is invoked with a k10
                 // scope that holds these constraints; measurePolicy then measures what t()
                 // returns.
-                return k10.measure(measurePolicy, measureScope, measureScope.subcompose(gj5.a, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-431986394, true, new ComposeSwitchLambda2(4, boxContent, boxScope))), constraintsValue);
+                return k10.measure(measurePolicy, measureScope, measureScope.subcompose(Unit.INSTANCE, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-431986394, true, new ComposeSwitchLambda2(4, boxContent, boxScope))), constraintsValue);
             case 4:
                 ComposableLambda scopedContent = (ComposableLambda) this.primary;
                 k10 contentScope = (k10) this.secondary;
@@ -338,7 +339,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 5:
                 d90 owner = (d90) this.primary;
                 int amount = (Integer) first;
@@ -352,21 +353,21 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     r5.b("体力不足");
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 6:
                 zb0 itemData = (zb0) this.primary;
                 pu1 onItemAction = (pu1) this.secondary;
                 Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
                 c90.g(itemData, onItemAction, composer5, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 7:
                 ShortVideoDto shortVideoDto = (ShortVideoDto) this.primary;
                 zt1 onVideoClick = (zt1) this.secondary;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).intValue();
                 ge2.h(shortVideoDto, onVideoClick, composer6, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 8:
                 zt1 onListAction = (zt1) this.primary;
                 List list = (List) this.secondary;
@@ -374,7 +375,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 ((Integer) second).intValue();
                 // This case passes 7 as the changed value where the other delegating cases pass 1.
                 c7.a(onListAction, list, composer7, xx0.S(7));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 9:
                 bu1 onSubmit = (bu1) this.secondary;
                 MutableState inputState = (MutableState) this.primary;
@@ -395,7 +396,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 10:
                 ic4 holder = (ic4) this.primary;
                 kw4 slots = (kw4) this.secondary;
@@ -414,21 +415,21 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         ((w94) second).c();
                     }
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 11:
                 nu0 contentRenderer = (nu0) this.primary;
                 mu0 contentModel = (mu0) this.secondary;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).intValue();
                 contentRenderer.a(contentModel, composer9, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 12:
                 u01 itemRenderer = (u01) this.primary;
                 i50 itemModel = (i50) this.secondary;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).intValue();
                 itemRenderer.a(itemModel, composer10, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 13:
                 t75 menuSource = (t75) this.primary;
                 f85 menuOwner = (f85) this.secondary;
@@ -449,14 +450,14 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 14:
                 f85 menuOwner2 = (f85) this.primary;
                 s75 menuData = (s75) this.secondary;
                 Composer composer12 = (Composer) first;
                 ((Integer) second).intValue();
                 u31.a(menuOwner2, menuData, composer12, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 15:
                 zq4 actionTarget = (zq4) this.secondary;
                 MutableState actionState = (MutableState) this.primary;
@@ -475,7 +476,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 16:
                 th1 loader = (th1) this.primary;
                 bu1 onTag = (bu1) this.secondary;
@@ -495,21 +496,21 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         hz2.u(t00.q0(loader), null, null, new rh1(loader, id, null, 1), 3);
                     }
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 17:
                 Modifier modifier17 = (Modifier) this.primary;
                 fx1 contentData = (fx1) this.secondary;
                 Composer composer14 = (Composer) first;
                 ((Integer) second).intValue();
                 ye.P(modifier17, contentData, composer14, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 18:
                 WordReviewSessionEndDto wordReviewSessionEndDto = (WordReviewSessionEndDto) this.primary;
                 zt1 onSessionEnd = (zt1) this.secondary;
                 Composer composer15 = (Composer) first;
                 ((Integer) second).intValue();
                 iz0.e(wordReviewSessionEndDto, onSessionEnd, composer15, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 19:
                 l42 filterModel = (l42) this.secondary;
                 MutableState visibleState = (MutableState) this.primary;
@@ -521,7 +522,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 if (confirmed) {
                     hz2.u(t00.q0(filterModel), null, null, new lv0(filterModel, videoFilterResultDto, null, 11), 3);
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 20:
                 ux1 gridCells = (ux1) this.primary;
                 oq arrangement = (oq) this.secondary;
@@ -598,7 +599,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 22:
                 on2 itemProvider2 = (on2) this.primary;
                 qn2 itemMeasurePolicy = (qn2) this.secondary;
@@ -617,7 +618,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             case 24:
                 jp3 contentPadding = (jp3) this.primary;
                 oq laneArrangement = (oq) this.secondary;
@@ -658,21 +659,21 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 Composer composer18 = (Composer) first;
                 ((Integer) second).intValue();
                 i63.h(firstList, secondList, composer18, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 26:
                 ha3 sheetData = (ha3) this.primary;
                 bu1 onSheetAction = (bu1) this.secondary;
                 Composer composer19 = (Composer) first;
                 ((Integer) second).intValue();
                 ka3.b(sheetData, onSheetAction, composer19, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 27:
                 VideoNotesRepo.Note note = (VideoNotesRepo.Note) this.primary;
                 zt1 onNoteClick = (zt1) this.secondary;
                 Composer composer20 = (Composer) first;
                 ((Integer) second).intValue();
                 bi2.p(note, onNoteClick, composer20, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 28:
                 jb4 accumulator = (jb4) this.primary;
                 wo2 scrollTarget = (wo2) this.secondary;
@@ -684,14 +685,14 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 float delta = position - accumulator.a;
                 float consumed = scrollTarget.b.a(delta);
                 accumulator.a += consumed;
-                return gj5.a;
+                return Unit.INSTANCE;
             default:
                 oz3 rowData = (oz3) this.primary;
                 zt1 onRowClick = (zt1) this.secondary;
                 Composer composer21 = (Composer) first;
                 ((Integer) second).intValue();
                 zk0.p(rowData, onRowClick, composer21, xx0.S(1));
-                return gj5.a;
+                return Unit.INSTANCE;
         }
     }
 }

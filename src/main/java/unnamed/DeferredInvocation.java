@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback that runs the registration later, with the arguments it captured.
  */
@@ -25,6 +27,6 @@ public final class DeferredInvocation extends ak2 implements zt1 {
         rk2 arg = callbackArg;
         // Each call to b registers again; nothing here stops it from running twice.
         owner.register(action, scope, str, arg);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class DialogLambda implements qu1 {
             int i = this.variant;
             Integer num = null;
             Object empty = qq0.a;
-            Unit unit = gj5.a;
+            Unit unit = Unit.INSTANCE;
             AppNavigator appNavigator = this.appNavigator;
             switch (i) {
                 case 0: {

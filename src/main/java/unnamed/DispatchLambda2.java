@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements BooleanCallback {
     public final Object invoke(Object obj) {
         m15 mutableStateFlow;
         int i = this.kind;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ScrollTarget scrollTarget = (ScrollTarget) this.target;

@@ -33,7 +33,7 @@ public final class DispatchLambda4 implements pu1 {
             default:
                 // Kinds 0, 1 and 3 (the restarts of lost composables: h33.a, ChannelFactory.create over b00,
                 // c7.R) stand in DispatchLambda4Lost, still out of the build.
-                return gj5.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -53,6 +53,6 @@ public final class DispatchLambda4 implements pu1 {
         }
         // Called whether or not progress was reported.
         animate.a();
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

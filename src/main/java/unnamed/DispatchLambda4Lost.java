@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /*
  * DispatchLambda4's kinds 0, 1 and 3, moved verbatim: restarts of lost composables (h33.a,
@@ -38,17 +39,17 @@ final class DispatchLambda4Lost {
                 Composer composer = (Composer) receiver;
                 ((Integer) value).getClass();
                 h33.a((String) this.first, (String) this.second, this.scale, (Modifier) this.callback, composer, xx0.S(385));
-                return gj5.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) receiver;
                 ((Integer) value).getClass();
                 ChannelFactory.create((b00) this.first, (zt1) this.second, this.scale, (Modifier) this.callback, composer2, xx0.S(3505));
-                return gj5.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) receiver;
                 ((Integer) value).getClass();
                 c7.R((String) this.first, this.scale, (bu1) this.second, (Modifier) this.callback, composer3, xx0.S(3073));
-                return gj5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class DispatchLambda5 extends LambdaBase implements Task {
         int id = this.switchId;
         Rect3 bounds = null;
         int clipChanged = 0;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.arg2;
         Object obj2 = this.arg1;
         switch (id) {

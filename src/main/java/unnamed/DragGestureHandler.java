@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -25,6 +26,6 @@ public final class DragGestureHandler implements PointerInputEventHandler
                 return d;
             }
         }
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The collected words' empty row (SearchScreenContent): a note and the action that adds words. Its body is lost: CollectionRows.emptyRow. */
 public final class EmptyListSection implements ApiClient {
@@ -17,6 +18,6 @@ public final class EmptyListSection implements ApiClient {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         CollectionRows.emptyRow(padding, onEmptyAction, (Composer) composer, 0);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoEvaluateDto;
+import kotlin.Unit;
 
 /** One of a shadowing record's actions (kinds 0, 1, 2): the panel's callback for it gets the record. */
 public final class EvaluateItemAction implements zt1 {
@@ -21,6 +22,6 @@ public final class EvaluateItemAction implements zt1 {
     @Override
     public Object b() {
         callback.a(record);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

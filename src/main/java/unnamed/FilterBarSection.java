@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** The collected words' sort and manage bar (SearchScreenContent). Its body is lost: CollectionRows.filterBar. */
 public final class FilterBarSection implements ApiClient {
@@ -22,6 +23,6 @@ public final class FilterBarSection implements ApiClient {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         CollectionRows.filterBar(viewModel, (FilterState) state.getValue(), (Composer) composer, 0);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class FilterPanelContent implements qu1 {
         int skipBit = $dirty & 1;
         Composer composer = $composer;
         boolean shouldExecute = composer.shouldExecute(dirtyFlag, skipBit);
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             MutableState busyState = this.$confirmAccelerate;
             boolean busy = (Boolean) busyState.getValue();

@@ -57,7 +57,7 @@ public final class FlagScreenLambda implements qu1 {
 		int mode = this.mode;
 		Modifier companion = hb3.a;
 		Modifier emptyModifier = companion;
-		Unit unit = gj5.a;
+		Unit unit = Unit.INSTANCE;
 		Object empty = qq0.a;
         Object onAction = this.onAction;
         Object bodyFn = this.bodyFn;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class FrameStep implements bu1 {
                 } else if (this.block != null) {
                     this.block.invoke(this.controller);
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("FrameStep kind " + this.kind);

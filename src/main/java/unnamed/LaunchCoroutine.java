@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that starts two playback jobs at once, one for each controller; kind picks which
  * pair of job kinds is used.
@@ -44,16 +46,16 @@ public final class LaunchCoroutine extends e55 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ((LaunchCoroutine) create((gw0) obj, (ru0) obj2)).invokeSuspend(gj5.a);
-                return gj5.a;
+                ((LaunchCoroutine) create((gw0) obj, (ru0) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((LaunchCoroutine) create((gw0) obj, (ru0) obj2)).invokeSuspend(gj5.a);
-                return gj5.a;
+                ((LaunchCoroutine) create((gw0) obj, (ru0) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                return ((LaunchCoroutine) create((gw0) obj, (ru0) obj2)).invokeSuspend(gj5.a);
+                return ((LaunchCoroutine) create((gw0) obj, (ru0) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((LaunchCoroutine) create((gw0) obj, (ru0) obj2)).invokeSuspend(gj5.a);
-                return gj5.a;
+                ((LaunchCoroutine) create((gw0) obj, (ru0) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -68,13 +70,13 @@ public final class LaunchCoroutine extends e55 implements SuspendFunction2 {
                 // than one after the other.
                 hz2.u(coroutineScope, null, null, new PlaybackJob(6, this.primary, null), 3);
                 hz2.u(coroutineScope, null, null, new PlaybackJob(7, this.secondary, null), 3);
-                return gj5.a;
+                return Unit.INSTANCE;
             case 1:
                 sw0.U(obj);
                 gw0 coroutineScope2 = (gw0) this.scope;
                 hz2.u(coroutineScope2, null, null, new PlaybackJob(8, this.primary, null), 3);
                 hz2.u(coroutineScope2, null, null, new PlaybackJob(9, this.secondary, null), 3);
-                return gj5.a;
+                return Unit.INSTANCE;
             case 2:
                 sw0.U(obj);
                 gw0 coroutineScope3 = (gw0) this.scope;
@@ -86,7 +88,7 @@ public final class LaunchCoroutine extends e55 implements SuspendFunction2 {
                 gw0 coroutineScope4 = (gw0) this.scope;
                 hz2.u(coroutineScope4, null, null, new PlaybackJob(16, this.primary, null), 3);
                 hz2.u(coroutineScope4, null, null, new PlaybackJob(17, this.secondary, null), 3);
-                return gj5.a;
+                return Unit.INSTANCE;
         }
     }
 }

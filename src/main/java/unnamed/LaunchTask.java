@@ -17,7 +17,7 @@ public final class LaunchTask implements Task {
     @Override // unnamed.Task
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         VideoPipeline owner = this.owner;
         // kind 0 launches a coroutine in the pipeline's scope. Any other kind submits an
         // ActionFunction to owner.sink, so unknown values take that branch.

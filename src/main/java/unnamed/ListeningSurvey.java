@@ -562,7 +562,7 @@ public abstract class ListeningSurvey {
                 impl.updateRememberedValue(markerPulse);
             }
             pu1 markerPulseAction = (pu1) markerPulse;
-            Unit unit = gj5.a;
+            Unit unit = Unit.INSTANCE;
             l30.r(impl, markerPulseAction, unit);
 
             Modifier rowContent = hb3.a;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import com.tortavio.acelistening.core.network.service.WordCollectionItemDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A collected word's row (SearchScreenContent, by index). Its body is lost: CollectionRows.wordRow, with the row id "manual:<id>". */
 public final class ManualItemSection implements ComposableLambda2 {
@@ -27,6 +28,6 @@ public final class ManualItemSection implements ComposableLambda2 {
         String id = item.getId() == null ? "" : item.getId();
         CollectionRows.wordRow(viewModel, (FilterState) state.getValue(), id, "manual:" + id, item.getWord(), item.getWordMeaning(), onOpenVideos,
                 (Composer) composer, 0);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class MediaPlayerController implements ru1 {
       // A null detail is shown as an empty subtitle.
       String subtitleText = detail == null ? "" : detail;
       this.subtitle.setValue(subtitleText);
-      Unit unit = gj5.a;
+      Unit unit = Unit.INSTANCE;
       if(audioPath != null) {
          File file = new File(audioPath);
          // Missing or empty recordings are skipped, so the previous player stays in place in that

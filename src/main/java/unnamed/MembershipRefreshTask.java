@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
+import kotlin.Unit;
 
 public final class MembershipRefreshTask implements pu1
 {
@@ -25,11 +26,11 @@ public final class MembershipRefreshTask implements pu1
         switch (this.mode) {
             default: {
                 MembershipComposables.drawMembershipStatus(this.status, this.modifier, composer, FlagUtils.updateFlags(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 UiComposables.drawVipBanner(this.status, this.modifier, composer, FlagUtils.updateFlags(1));
-                return gj5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ModuleActionInvoker implements pu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.opCode;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         SuspendFunction1 fallbackAction = this.fallback;
         BooleanCallback itemCallback = this.callback;
         CuratedModuleDto curatedModuleDto = this.module;

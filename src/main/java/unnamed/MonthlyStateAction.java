@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** The monthly goal card's click, switched on kind: kind 16 opens the dialog the state holds. */
 public final class MonthlyStateAction implements zt1 {
@@ -15,6 +16,6 @@ public final class MonthlyStateAction implements zt1 {
     @Override
     public Object b() {
         dialogState.setValue(Boolean.TRUE);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.Unit;
 
 /**
  * The clip card's video view for AndroidView, switched on kind: kind 0 makes a PlayerView showing
@@ -26,6 +27,6 @@ public final class PlayerViewAction implements bu1 {
             return view;
         }
         ((PlayerView) value).setPlayer(player);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -340,8 +341,8 @@ public final class QuestionBuilder implements Task {
                 index.set(index.get() + 1);
             }
         }
-        // Every path returns gj5.a, including an ignored call made while submitting.
-        return gj5.a;
+        // Every path returns Unit.INSTANCE, including an ignored call made while submitting.
+        return Unit.INSTANCE;
     }
 
 }

@@ -20,7 +20,7 @@ public final class QuizStartCallback implements BooleanCallback {
     @Override // unnamed.BooleanCallback
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Integer) obj).intValue();
         switch (i) {
             case 0:

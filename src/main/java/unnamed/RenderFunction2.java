@@ -23,7 +23,7 @@ public final class RenderFunction2 implements pu1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         ap0 content = this.content;
         e95 target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResponseSaveTask implements bu1
 {
     public final int mode;
@@ -43,7 +45,7 @@ public final class ResponseSaveTask implements bu1
                     string2 = null;
                 }
                 LookupController.showLookup(f, s, string, this.contextId, string2, 0, 32);
-                return gj5.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final String s2 = (String)o;
@@ -60,7 +62,7 @@ public final class ResponseSaveTask implements bu1
                     string4 = null;
                 }
                 LookupController.showLookup(f2, s2, string3, this.contextId, string4, 0, 32);
-                return gj5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts ComposeStateFactory.spinnerRotation with the values of the pass that ended. */
 public final class RotationBlock implements pu1 {
@@ -28,6 +29,6 @@ public final class RotationBlock implements pu1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeStateFactory.spinnerRotation(modifier, size, strokeWidth, color, sweepAngle, durationMillis, (Composer) composer, xx0.S(changed | 1), defaults);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

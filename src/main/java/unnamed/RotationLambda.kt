@@ -27,6 +27,6 @@ class RotationLambda(private val strokeWidth: Float, private val color: Long, pr
                 style = Stroke(width = stroke, cap = StrokeCap.Round)
             )
         }
-        return gj5.a
+        return Unit
     }
 }

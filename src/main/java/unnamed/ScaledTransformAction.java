@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledTransformAction implements bu1 {
     public final boolean enabled;
     public final LevelTarget state;
@@ -30,6 +32,6 @@ public final class ScaledTransformAction implements bu1 {
         }
         zf.l(this.padding);
         zf.f(true);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

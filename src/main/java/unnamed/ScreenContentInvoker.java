@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls c31.f again with every argument captured when the composable
@@ -65,6 +66,6 @@ public final class ScreenContentInvoker implements pu1 {
         // Only the first changed mask gets the low bit set, which forces recomposition; the second
         // mask and the default mask are passed through unchanged.
         c31.f(this.$colors, this.$animationDuration, this.$arrangement, this.$currentPosition, this.$duration, this.$textColor, this.$extraLarge, this.$waveBarModifier, this.$waveWidth, this.$title, this.$weight, this.$columns, this.$rows, this.$isError, this.$isFocused, this.$strokeWidth, this.interactionSource, this.label, this.content, composer, xx0.S(this.$$changed | 1), xx0.S(this.$$changed1), this.$$default);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Two fixed rows of the collected words' list (SearchScreenContent): kind 0 the search bar, kind 1
@@ -25,6 +26,6 @@ public final class SearchListSection implements ApiClient {
         } else {
             CollectionRows.manualHeader(viewModel, (FilterState) state.getValue(), (Composer) composer, 0);
         }
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

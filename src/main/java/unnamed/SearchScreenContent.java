@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn rows of the search screen: fixed bars, then loading, empty, or the manual
@@ -74,6 +75,6 @@ public final class SearchScreenContent implements bu1 {
                 }
             }
         }
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

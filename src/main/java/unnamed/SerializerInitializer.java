@@ -18,6 +18,7 @@ import com.tortavio.acelistening.feature.wordbook.data.WbImportRequest;
 import com.tortavio.acelistening.feature.wordbook.data.WbImportResultDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbShortVideosRandomDto;
 import com.tortavio.acelistening.feature.wordbook.data.WbWordExtractDto;
+import kotlin.Unit;
 
 /**
  * Lazily supplies a serializer or constant, with the index choosing which one.
@@ -42,7 +43,7 @@ public final class SerializerInitializer implements zt1 {
                 return VideoNoteDto.a();
             // Indexes 4 and 5 return plain constants instead of serializers.
             case 4:
-                return gj5.a;
+                return Unit.INSTANCE;
             case 5:
                 return 2;
             case 7:

@@ -63,7 +63,7 @@ public final class ShortVideoListContent implements ru1 {
     @Override
     public final Object i(Object p1, Object p2, Object p3, Object p4) {
         int b = this.branch;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         Object st = this.state;
         List it = this.items;
         Object arg = this.argument;

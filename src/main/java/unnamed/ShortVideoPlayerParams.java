@@ -210,7 +210,7 @@ public final class ShortVideoPlayerParams implements ru1 {
       String videoId = this.videoId;
       float playerState = this.playerState;
       lf5 positionHistoryPreferences = this.positionHistoryPreferences;
-      Unit unit = gj5.a;
+      Unit unit = Unit.INSTANCE;
       // page 1 shows the detail page, every other page shows the video content
       if(state == 1) {
          Composer composer = (Composer)container;

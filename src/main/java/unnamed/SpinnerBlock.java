@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restarts ComposeStateFactory.IosSpinner with the values of the pass that ended. */
 public final class SpinnerBlock implements pu1 {
@@ -30,6 +31,6 @@ public final class SpinnerBlock implements pu1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeStateFactory.IosSpinner(modifier, boxSize, spinnerSize, strokeWidth, cornerRadius, backgroundColor, spinnerColor, (Composer) composer, xx0.S(changed | 1), defaults);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

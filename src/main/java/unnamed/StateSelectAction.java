@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** A list item's select tap (kind 4): the item's id becomes the state's selection. */
 public final class StateSelectAction implements zt1 {
@@ -19,6 +20,6 @@ public final class StateSelectAction implements zt1 {
     @Override
     public Object b() {
         state.setValue(id);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -129,7 +129,7 @@ public final class SwitchLambda3 implements pu1 {
             composerImpl.skipToGroupEnd();
          }
 
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          qe4 strategy = (qe4) this.target;
@@ -156,21 +156,21 @@ public final class SwitchLambda3 implements pu1 {
          // The cast and getClass() on second throw if it is null or not an Integer. Its value is
          // never used, and every branch of this shape passes a fixed value to xx0.S.
          hz2.b(pipeline, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          StageReviewUi review = (StageReviewUi) this.target;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          c90.q(review, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          ListItemState item = (ListItemState) this.target;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          c90.h(item, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          ic4 state = (ic4) this.target;
@@ -196,14 +196,14 @@ public final class SwitchLambda3 implements pu1 {
             ((w94) second).c();
          }
 
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          TabRenderer renderer = (TabRenderer) this.target;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          zk0.t(renderer, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          ResourceLabel label = (ResourceLabel) this.target;
@@ -221,14 +221,14 @@ public final class SwitchLambda3 implements pu1 {
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          lr3.f(rect, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          Renderer renderer = (Renderer) this.target;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          renderer.render(composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 10: {
          pu1 saver = (pu1) this.target;
@@ -259,21 +259,21 @@ public final class SwitchLambda3 implements pu1 {
          FlowCollectorState state = (FlowCollectorState) this.target;
          vy3 change = (vy3) first;
          state.update(((uk3) second).a);
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          ReviewSession session = (ReviewSession) this.target;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          ka3.d(session, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          IconRenderer renderer = (IconRenderer) this.target;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          renderer.render(composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          ju4 partiallyExpanded = ju4.PartiallyExpanded;
@@ -336,7 +336,7 @@ public final class SwitchLambda3 implements pu1 {
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          x54.d(dialog, composer, xx0.S(7));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          ChallengeExplainDto explain = (ChallengeExplainDto) this.target;
@@ -344,7 +344,7 @@ public final class SwitchLambda3 implements pu1 {
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          n64.m(explain, modifier, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          Tab tab = (Tab) this.target;
@@ -425,11 +425,11 @@ public final class SwitchLambda3 implements pu1 {
          // Resumption happens after the synchronized block exits, so whatever resumeWith runs does
          // not hold recomposer.c.
          if (continuation != null) {
-            Unit unit = gj5.a;
+            Unit unit = Unit.INSTANCE;
             ((i60) continuation).resumeWith(unit);
          }
 
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          qc4 node = (qc4) this.target;
@@ -496,7 +496,7 @@ public final class SwitchLambda3 implements pu1 {
 
          layer.h(effect.E);
          k51.v(drawScope, layer);
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          sh4 collector = (sh4) this.target;
@@ -564,21 +564,21 @@ public final class SwitchLambda3 implements pu1 {
          uk3 amount = (uk3) second;
          change.a();
          holder.value = amount.a;
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 23: {
          WidgetState widget = (WidgetState) this.target;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          hw0.g(widget, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 24: {
          ShortVideoShareDto share = (ShortVideoShareDto) this.target;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          vt4.h(share, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 25: {
          ip4 observer = (p20) this.target;
@@ -604,7 +604,7 @@ public final class SwitchLambda3 implements pu1 {
                               // element that is not s15 or is an s15 where c(4) holds. Later
                               // elements are not examined.
                               observer.i(changed);
-                              return gj5.a;
+                              return Unit.INSTANCE;
                            }
                         }
 
@@ -624,14 +624,14 @@ public final class SwitchLambda3 implements pu1 {
                }
             }
 
-            return gj5.a;
+            return Unit.INSTANCE;
          }
 
          Iterable iterable = (Iterable) changed;
          // An empty collection returns without notifying, and so does a set with no qualifying
          // element.
          if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-            return gj5.a;
+            return Unit.INSTANCE;
          }
 
          Iterator iterator = iterable.iterator();
@@ -646,11 +646,11 @@ public final class SwitchLambda3 implements pu1 {
                break;
             }
 
-            return gj5.a;
+            return Unit.INSTANCE;
          }
 
          observer.i(changed);
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 26: {
          zx4 observer = (zx4) this.target;
@@ -693,7 +693,7 @@ public final class SwitchLambda3 implements pu1 {
                observer.a.a(new gi4(15, observer));
             }
 
-            return gj5.a;
+            return Unit.INSTANCE;
          }
       }
       case 27: {
@@ -701,7 +701,7 @@ public final class SwitchLambda3 implements pu1 {
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          n05.d(item, composer, xx0.S(1));
-         return gj5.a;
+         return Unit.INSTANCE;
       }
       case 28: {
          char[] chars = (char[]) this.target;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class for several three-argument lambdas; caseId picks the body and fixes how the arguments
@@ -31,7 +32,7 @@ public final class TripleLambda implements qu1 {
                 ((Integer) third).getClass();
                 layout.getClass();
                 d10.a(iz0.x(h33.u(wv4.c, gl0.c(0.7f, gl0.b), VipCardComposables.cardShape), false, null, this.scope, 15), comp, 0);
-                return gj5.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composerImpl2 = (Composer) second;
                 ((Integer) third).getClass();
@@ -63,7 +64,7 @@ public final class TripleLambda implements qu1 {
                 String text = (String) first;
                 text.getClass();
                 this.scope.b();
-                return gj5.a;
+                return Unit.INSTANCE;
             default:
                 Object modifierScope = first;
                 Composer comp2 = (Composer) second;
@@ -77,7 +78,7 @@ public final class TripleLambda implements qu1 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return gj5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class ValueMapper2 implements bu1 {
     @Override
     public final Object a(Object obj) {
         int i = this.mode;
-        Unit unit = gj5.a;
+        Unit unit = Unit.INSTANCE;
         String str = "";
         switch (i) {
             case 0: {

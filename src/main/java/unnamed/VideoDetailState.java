@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -196,7 +197,7 @@ public final class VideoDetailState implements ApiClient {
       // composer and flags. Adding a field means updating the constructor and this call in the
       // same order.
       ModifierPadding.renderContent(this.text1, this.flag1, this.floatValue1, this.playerHolder, this.captionLine, this.items, this.lookupController, this.state1, this.state2, this.state3, this.listState, this.flag2, this.flag3, this.owner, this.callback1, this.detail, this.bufferOwner, this.callback2, this.state4, this.wordRepository, this.flag4, this.longValue1, this.floatValue2, this.flag5, this.task1, this.callback3, this.suspendFunction, this.state5, this.callback4, this.state6, this.state7, this.state8, this.state9, this.state10, this.text2, this.state11, this.state12, this.longValue2, this.audioPlayer, this.task2, this.state13, this.state14, this.state15, this.state16, this.state17, this.state18, this.count, this.state19, this.state20, this.state21, this.state22, this.animatedValue1, this.apiClient, this.flag6, this.state23, this.state24, this.state25, this.animatedValue2, this.taskScheduler, this.state26, this.state27, this.state28, this.countdownTimer, this.animatedValue3, this.animatedValue4, this.state29, this.scope, this.itemSet, this.flag7, this.state30, this.state31, this.state32, this.progressSink1, this.progressSink2, this.state33, this.state34, this.subtitleSettingsStore, this.state35, this.state36, this.state37, this.context, this.state38, layoutScope, composer, intValue);
-      // Always returns gj5.a, whatever renderContent does.
-      return gj5.a;
+      // Always returns Unit.INSTANCE, whatever renderContent does.
+      return Unit.INSTANCE;
    }
 }

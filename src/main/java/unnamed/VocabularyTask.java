@@ -19,7 +19,7 @@ public final class VocabularyTask implements bu1
     @Override
     public final Object a(final Object o) {
         final int mode = this.mode;
-        final Unit unit = gj5.a;
+        final Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 final String s = (String)o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.tortavio.acelistening.core.network.service.WordCollectionItemDto;
+import kotlin.Unit;
 
 /** One of a word card's actions (code 0 tap, 1 copy, 2 extra, 3 more): the screen's callback gets the word. */
 public final class WordItemAction implements zt1 {
@@ -17,6 +18,6 @@ public final class WordItemAction implements zt1 {
     @Override
     public Object b() {
         callback.a(item);
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.core.network.service.WordBookUserWordDto;
+import kotlin.Unit;
 
 public final class WordItemContent implements pu1 {
 	
@@ -47,7 +48,7 @@ public final class WordItemContent implements pu1 {
 		// bits are ignored.
 		int changed = xx0.S(196609);
 		c7.k(this.word, this.enabled, this.highlighted, this.editable, this.onEdit, this.onDelete, this.onPlay, this.onSave, this.onCancel, this.onDismiss, this.index, this.modifier, composer, changed);
-		return gj5.a;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A merged lambda class of Compose animation-core; kind 1 is animate's onCancel, `{ isRunning =
  * false }` on the AnimationState being animated (`SeekState`).
@@ -18,7 +20,7 @@ public final class c55 implements zt1 {
         switch (this.kind) {
             case 1:
                 ((SeekState) this.captured).isRunning = false;
-                return gj5.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("c55 kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** An icon button's click action, switched on kind. Kind 0 (ComposeSwitchLambda2 kind 15): nothing in the tree shows what it does with its target and state, so it does nothing. */
 public final class e51 implements zt1 {
@@ -16,6 +17,6 @@ public final class e51 implements zt1 {
 
     @Override
     public Object b() {
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

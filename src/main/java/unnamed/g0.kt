@@ -9,7 +9,7 @@ class g0(private val kind: Int, private val animatable: ek, completion: Continua
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> Any? = {
             animatable.animateTo(0f)
-            gj5.a
+            Unit
         }
         return body.startCoroutineUninterceptedOrReturn(receiver, continuation as Continuation<Any?>)
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restarts ComposeStateFactory.ProvideLocal (a pinnable lazy item) with the values of the pass that ended. */
 public final class j10 implements pu1 {
@@ -21,6 +22,6 @@ public final class j10 implements pu1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeStateFactory.ProvideLocal(value, index, pinnedList, content, (Composer) composer, xx0.S(changed | 1));
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

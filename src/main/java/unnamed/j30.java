@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The restart lambda VipMembershipUi.drawTypingDot hands its scope (kind 7, the one the tree calls). */
 public final class j30 implements pu1 {
@@ -15,6 +16,6 @@ public final class j30 implements pu1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         VipMembershipUi.drawTypingDot(delayMillis, (Composer) composer, xx0.S(changed | 1));
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

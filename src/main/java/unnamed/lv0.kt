@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation
  * shows what l42 does with the filter, so the work ends at once.
  */
 class lv0(private val model: l42, private val result: VideoFilterResultDto?, completion: Continuation<*>?, private val kind: Int) : pu1 {
-    override fun invoke(receiver: Any?, continuation: Any?): Any? = gj5.a
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = Unit
 }

@@ -43,7 +43,7 @@ class lw1(private val first: Any?, private val second: Any?, completion: Continu
                 animatable.snapTo(value)
             }
         }
-        gj5.a
+        Unit
     }
 
     private suspend fun collectInto(scope: ProduceStateScope<Any?>, context: CoroutineContext, flow: Flow<Any?>): Any {
@@ -52,7 +52,7 @@ class lw1(private val first: Any?, private val second: Any?, completion: Continu
         } else {
             withContext(context) { flow.collect { scope.value = it } }
         }
-        return gj5.a
+        return Unit
     }
 
     /** An offset packed as two float bits is specified unless it is Offset.Unspecified (both NaN). */

@@ -8,6 +8,6 @@ class m0(private val kind: Int, private val clipboard: ClipboardManager, private
     override fun b(): Any? {
         clipboard.setText(AnnotatedString("support@mail.example"))
         onDismiss.b()
-        return gj5.a
+        return Unit
     }
 }

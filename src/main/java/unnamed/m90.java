@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** The restart lambda VipMembershipUi.drawTypingIndicator hands its scope (kind 2, the one the tree calls). */
 public final class m90 implements pu1 {
@@ -16,6 +17,6 @@ public final class m90 implements pu1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         VipMembershipUi.drawTypingIndicator(modifier, (Composer) composer, xx0.S(changed | 1));
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class mf1(private val task: zt1, completion: Continuation<*>?) : pu1 {
     override fun invoke(collector: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> Any? = { c ->
             snapshotFlow { task.b() }.collect(c as FlowCollector<Any?>)
-            gj5.a
+            Unit
         }
         return body.startCoroutineUninterceptedOrReturn(collector, continuation as Continuation<Any?>)
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /** A SideEffect body over the screen's View, switched on kind. Kind 2 (the swipe guard): nothing in the tree shows what it does to the view, so it does nothing. */
 public final class r implements zt1 {
@@ -14,6 +15,6 @@ public final class r implements zt1 {
 
     @Override
     public Object b() {
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

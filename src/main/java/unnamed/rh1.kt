@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
  * the tree shows what th1 loads or where it goes, so the work ends at once.
  */
 class rh1(private val loader: th1, private val id: String, completion: Continuation<*>?, private val kind: Int) : pu1 {
-    override fun invoke(receiver: Any?, continuation: Any?): Any? = gj5.a
+    override fun invoke(receiver: Any?, continuation: Any?): Any? = Unit
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click action switched on kind. Kind 0 does nothing: the contact card takes clicks so that
  * they don't reach the scrim behind it, which closes the dialog.
@@ -13,6 +15,6 @@ public final class rp0 implements zt1 {
 
     @Override
     public Object b() {
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** Restarts ComposeStateFactory.ProvideContentColor with the values of the pass that ended. */
 public final class s34 implements pu1 {
@@ -19,6 +20,6 @@ public final class s34 implements pu1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeStateFactory.ProvideContentColor(color, style, content, (Composer) composer, xx0.S(changed | 1));
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

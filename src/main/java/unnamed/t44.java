@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** A restart block of a modifier and content, switched on kind: kind 8 restarts ComposeStateFactory.IosBox. */
 public final class t44 implements pu1 {
@@ -20,6 +21,6 @@ public final class t44 implements pu1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ComposeStateFactory.IosBox(modifier, content, (Composer) composer, xx0.S(changed | 1));
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

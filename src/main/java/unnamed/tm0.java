@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** An input's submit action, switched on kind: kind 0 hands the typed text to onSubmit. */
 public final class tm0 implements zt1 {
@@ -17,6 +18,6 @@ public final class tm0 implements zt1 {
     @Override
     public Object b() {
         onSubmit.a(inputState.getValue());
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

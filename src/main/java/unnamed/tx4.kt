@@ -18,7 +18,7 @@ class tx4(private val producer: pu1, private val state: MutableState<Any?>, comp
         val body: suspend (Any?) -> Any? = { scope ->
             val produceScope = ProduceScope(state, (scope as CoroutineScope).coroutineContext)
             (producer as suspend (ProduceStateScope<Any?>) -> Any?).invoke(produceScope)
-            gj5.a
+            Unit
         }
         return body.startCoroutineUninterceptedOrReturn(receiver, continuation as Continuation<Any?>)
     }

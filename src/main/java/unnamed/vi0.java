@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /**
  * A graphics-layer block switched on kind. Kind 0 moves the layer sideways by the animatable's
@@ -18,6 +19,6 @@ public final class vi0 implements bu1 {
     @Override
     public Object a(Object value) {
         ((GraphicsLayerScope) value).setTranslationX(((Number) animatable.d()).floatValue());
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The swipe guard's AnimatedContent content (scope, state, composer, changed). Nothing in the tree
@@ -20,6 +21,6 @@ public final class wi0 implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object state, Object composer, Object changed) {
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,6 +23,6 @@ public final class x5 implements bu1 {
     @Override
     public Object a(Object listScope) {
         PracticeScreens.chatRows((androidx.compose.foundation.lazy.LazyListScope) listScope, (SearchInputState) state.getValue());
-        return gj5.a;
+        return Unit.INSTANCE;
     }
 }

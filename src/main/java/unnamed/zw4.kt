@@ -11,6 +11,6 @@ class zw4(private val scope: CoroutineScope, private val animatable: ek, private
         scope.launch {
             animatable.animatable.snapTo(((animatable.animatable.value as Float) + delta).coerceIn(0f, width))
         }
-        return gj5.a
+        return Unit
     }
 }
