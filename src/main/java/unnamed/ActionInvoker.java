@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used. The first constructor sets 0 and renders ActionItem; the
@@ -49,13 +50,13 @@ public final class ActionInvoker implements Callback2 {
             ((Integer)changedArg).getClass();
             // Both paths pass the same values, with the lowest change bit set.
             ActionRows.ActionItem(ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags, uiComposer, this.task, this.title, this.subtitle, this.enabled);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer uiComposer = (Composer)composer;
             ((Integer)changedArg).getClass();
             ComposeScreens.SettingsItem(ComposeFlags.updateChangedFlags(this.changed | 1), this.defaultFlags, uiComposer, this.task, this.title, this.subtitle, this.enabled);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

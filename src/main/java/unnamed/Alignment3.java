@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
+import kotlin.Unit;
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.Buffer;
@@ -792,7 +793,7 @@ public final class Alignment3 implements DisplayProvider, WindowBoundsProvider, 
          // value; the default returns null.
          case 9:
             ((ResponseBody) value).close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ((ResponseBody) value).close();
             return null;

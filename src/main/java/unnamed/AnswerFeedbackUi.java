@@ -26,6 +26,7 @@ import com.tortavio.acelistening.R;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.Unit;
 
 /**
  * Composable pieces for the feedback shown after an answer. Each drawing method follows the same
@@ -432,7 +433,7 @@ public abstract class AnswerFeedbackUi {
             }
             // Keyed on a constant, so the effect is launched once per group instance and not on
             // every recomposition.
-            UiComposables.runEffect(composerImpl2, (SuspendFunction2) nextSlot2, UnitValue.INSTANCE);
+            UiComposables.runEffect(composerImpl2, (SuspendFunction2) nextSlot2, Unit.INSTANCE);
             boolean booleanValue = (Boolean) mutableState.getValue();
             // Entry slides and fades over 350 ms. Exit uses a shorter 250 ms.
             TweenSpec enterTween = AnimationSpecs.tween(350, 6, null);

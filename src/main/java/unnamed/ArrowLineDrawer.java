@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws two concentric arcs whose alphas follow two animated values while playing; both arcs are
  * fully opaque when not playing.
@@ -54,6 +56,6 @@ public final class ArrowLineDrawer implements BooleanCallback {
             long rectSize = (Float.floatToRawIntBits(2.0f * radius) & 4294967295L) | ((long) Float.floatToRawIntBits(radius * 2.0f) << 32);
             DrawingScope.drawArc(drawScope, $animationDuration, startDegrees, sweepDegrees, offsetX, rectSize, opacities[rectIndex], new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 768);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
+import kotlin.Unit;
 
 /**
  * Each call overwrites the host's shared tempRect before passing it to requestAutofill, so the
@@ -33,6 +34,6 @@ public final class AutofillRequester extends LambdaBase implements Callback4 {
       int semanticsId = this.request.semanticsId;
       Rect bounds = host.tempRect;
       ((AutofillManager)managerHolder.value).requestAutofill(view, semanticsId, bounds);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // == 组合函数调用器 ==
 public final class ComposableInvoker2 implements TwoArgFunction {
 
@@ -36,6 +38,6 @@ public final class ComposableInvoker2 implements TwoArgFunction {
         int i = flagsA | 1;
         int j = flagsB;
         BundleUtils.renderComposable(store, name, provider, first, second, owner, scheme, vb, FlagUtils.changedFlags(i), FlagUtils.changedFlags(j));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

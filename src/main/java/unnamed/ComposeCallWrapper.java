@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable lambda that re-invokes the session screen with its captured arguments.
@@ -47,6 +48,6 @@ public final class ComposeCallWrapper implements Lambda2 {
         int flags = SerializationHelpers.updateChangedFlags(this.changed | 1);
         int flags2 = SerializationHelpers.updateChangedFlags(this.changedExtra);
         AdventureUi.sessionScreen(this.session, this.speaker, this.task, this.header, this.apiClient, this.firstCallback, this.enabled, this.secondCallback, this.thirdCallback, this.footer, this.label, this.secondTask, composer, flags, flags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

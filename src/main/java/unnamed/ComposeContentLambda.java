@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         int lambdaId = this.lambdaId;
         Object composerEmptyCompanion = ComposerCompanion.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object capturedE = this.captureE;
         Object capturedD = this.captureD;
         Object capturedC = this.captureC;

@@ -22,7 +22,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValueState content = this.content;
         PositionState positionState = this.positionState;
         switch (variant) {

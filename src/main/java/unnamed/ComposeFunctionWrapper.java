@@ -39,7 +39,7 @@ public final class ComposeFunctionWrapper implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int mask = this.mask;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object fourth = this.fourth;

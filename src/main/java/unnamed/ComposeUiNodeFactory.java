@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.graphics.AndroidPathMeasure;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
 
 // == CompositionLocal 默认值工厂 — 按 ordinal 返回默认值或报告缺少提供者 ==
 public final class ComposeUiNodeFactory extends AbstractProviderBase implements Task {
@@ -78,7 +79,7 @@ public final class ComposeUiNodeFactory extends AbstractProviderBase implements 
             case 14:
                 return null;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeWrapper implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object receiver = this.receiver;
         switch (kind) {

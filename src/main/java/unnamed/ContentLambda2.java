@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
@@ -199,7 +200,7 @@ public final class ContentLambda2 implements Lambda2 {
                         // handlers keep their previous instances.
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -209,7 +210,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ListeningSurvey.QuestionPage(model, selected, onSelect, composer, ChangedFlags.update(385));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -255,7 +256,7 @@ public final class ContentLambda2 implements Lambda2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -265,7 +266,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     StageViews.stageCard(node, modifier, onClick, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -422,7 +423,7 @@ public final class ContentLambda2 implements Lambda2 {
                     // The submit runs in the view model scope. It outlives this call and is
                     // cancelled with the view model, not with the composition.
                     LaunchAndViews.launch(LayerAndScope.viewModelScope(viewModel), null, null, new SubmitTask(viewModel, stageId, callback, answer, null, 1), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -432,7 +433,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeCards.card(model, modifier, layout, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -442,7 +443,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeWidgets.hintCard(hint, onClick, modifier, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -462,7 +463,7 @@ public final class ContentLambda2 implements Lambda2 {
                     // A null word fails here, before anything is launched.
                     word.getClass();
                     LaunchAndViews.launch(LayerAndScope.viewModelScope(viewModel), null, null, new MeaningTask(viewModel, word, callback, null, 18), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -472,7 +473,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionViews.suggestCard(suggestion, label, onClick, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -497,7 +498,7 @@ public final class ContentLambda2 implements Lambda2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -507,7 +508,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.messageDialog(title, message, onDismiss, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -517,7 +518,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.videoPanel(video, onClose, onAction, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -527,7 +528,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     Widgets.commentMenu(comment, onPrimary, onSecondary, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -552,7 +553,7 @@ public final class ContentLambda2 implements Lambda2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -562,7 +563,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionAndLayout.styledBox(modifier, style, content, composer, ChangedFlags.update(385));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -572,7 +573,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     HeaderViews.header(onClick, modifier, header, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -582,7 +583,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CollectionAndLayout.pickerSheet(onDismiss, onPick, picker, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -592,7 +593,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LeaderboardViews.goalRow(goals, user, rewards, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -602,7 +603,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SheetViews.sheet(onDismiss, content, sheet, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -612,7 +613,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ChallengeWidgets.inputField(value, onValueChange, modifier, composer, ChangedFlags.update(224257));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -622,7 +623,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     MessageViews.messageRow(message, onClick, modifier, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -810,7 +811,7 @@ public final class ContentLambda2 implements Lambda2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -820,7 +821,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SummaryViews.summary(summary, primaryItems, secondaryItems, composer, ChangedFlags.update(385));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -830,7 +831,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LaunchAndViews.actionBar(onClick, onAction, modifier, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -840,7 +841,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     PlayerViews.videoPlayer(player, url, modifier, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -859,7 +860,7 @@ public final class ContentLambda2 implements Lambda2 {
                     // consumed stays in the same direction convention as target.
                     float applied = logic.reverseIfNeeded(logic.toFloat(sessionLogic.dispatchScroll(sessionLogic.scrollScope, delta, 1)));
                     consumed.value += applied;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -869,7 +870,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     LayerAndScope.optionList(options, onSelect, onDismiss, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -879,7 +880,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SectionViews.section(title, modifier, content, composer, ChangedFlags.update(391));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -900,7 +901,7 @@ public final class ContentLambda2 implements Lambda2 {
                     if (tracker.currentIndex() >= 0) {
                         StateWriters.setFlag(seekState, true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every id not matched above falls here, including values above 28, and is treated as
             // the attempt card.
@@ -912,7 +913,7 @@ public final class ContentLambda2 implements Lambda2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     AdventureReviewUiKt.StageReviewCard((ClickAction) onRetry, (ClickAction) onClose, attempt, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class ContextAction implements Task {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

@@ -29,7 +29,7 @@ class DataStoreUpdater : SuspendingLambda, Lambda1 {
     }
 
     override fun invoke(p1: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val completion = p1 as ContinuationHandle
         return when (caseIndex) {
             0 -> (create(completion) as DataStoreUpdater).invokeSuspend(unit)
@@ -93,7 +93,7 @@ class DataStoreUpdater : SuspendingLambda, Lambda1 {
                         val target = saved as IntHolder
                         Results.throwIfFailure(value)
                         target.value = (value as Number).toInt()
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -134,7 +134,7 @@ class DataStoreUpdater : SuspendingLambda, Lambda1 {
                     if (value === suspended) return suspended
                     versionRef.value = (value as Number).toInt()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val state: StoredState

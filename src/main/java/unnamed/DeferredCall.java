@@ -32,7 +32,7 @@ public final class DeferredCall implements ParamAction {
     @Override
     public final Object invokeWithScope(Object obj, Continuation continuation) {
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.nightMode;
         switch (i) {
             case 0:

@@ -38,7 +38,7 @@ public final class DeferredCallLib implements ParamAction {
     @Override
     public final Object invokeWithScope(Object obj, SuspendContinuation continuation) {
         int i = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableState = this.nightMode;
         switch (i) {
             case 1:

@@ -27,7 +27,7 @@ public final class DispatchClosure implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // Each case must cast slots exactly as its constructor stored them, or a ClassCastException
       // follows at recomposition.
       switch (this.selector) {

@@ -180,7 +180,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
             val message = ApiResults.errorMessageOf(outcome)
             LoadingOverlay.showError(message ?: "\u8bc4\u8bba\u5931\u8d25")
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     // Case 19: keeps the active cues in sync with the playback position.
@@ -276,7 +276,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (caseIndex) {
             // From a fresh instance these bodies end only by suspending or throwing, so the call
             // reports suspended.
@@ -378,11 +378,11 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                     }
                 }
                 SharedUtils.release(controller)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 // Scrolls the cursor rectangle into view.
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -471,7 +471,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
             }
             6 -> {
                 // Re-runs the flow forwarding each time the lifecycle reaches the given state.
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -552,13 +552,13 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                         inProgress.value = false
                         // Finishing runs only after the progress flow completed normally.
                         backStack.finishTransition(entry, false)
-                        return UnitValue.INSTANCE
+                        return Unit
                     } catch (e: CancellationException) {
                         // A cancelled gesture only resets the progress flag below.
                     }
                 }
                 inProgress.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -588,7 +588,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
             }
             9 -> {
                 // Pre-downloads a short video when its detail has a playable URL.
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val video = fieldE as ShortVideoDto
                 val scope = fieldC as TaskScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -776,7 +776,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val pending = fieldG as MutableObservable
@@ -793,7 +793,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                     // Does nothing unless the flag in fieldE is set. The flag in fieldF is cleared
                     // before the 200 ms wait.
                     if (!((fieldE as MutableObservable).value as Boolean)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     (fieldF as MutableObservable).value = false
                     label = 1
@@ -809,12 +809,12 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                 } else {
                     (fieldD as Action).run()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 // Animates the seekable transition to the new target state.
                 val targetVector = SeekableTransition.TARGET_VECTOR
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val target = fieldG as TransitionTarget
                 var velocity = SeekableTransition.DEFAULT_VELOCITY
                 // The target captured at construction must be non-null for this body.
@@ -987,7 +987,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
             }
             13 -> {
                 // Loops playback inside the selected segment.
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val player = fieldE as ExoPlayer?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val state = label
@@ -1078,7 +1078,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             16 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -1107,7 +1107,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                 // second argument.
                 val success = saved as Boolean
                 (fieldG as TwoArgFunction).invoke(success, null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             17 -> {
                 val pendingFlag = fieldF as MutableObservable
@@ -1124,7 +1124,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                     // Skips when fieldE is set or nothing is pending, and in that case the pending
                     // flag is left as it is.
                     if (((fieldE as MutableObservable).value as Boolean) || !(pendingFlag.value as Boolean)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     label = 1
                     if (Delays.delay(250L, this) === suspended) {
@@ -1138,7 +1138,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                     refresher?.refresh()
                 }
                 pendingFlag.value = false
-                return UnitValue.INSTANCE
+                return Unit
             }
             18 -> return resumeFirstCase(result)
             19 -> return resumeSecondCase(result)
@@ -1219,7 +1219,7 @@ class FetchFlow : SuspendingLambda, TwoArgFunction {
                         break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

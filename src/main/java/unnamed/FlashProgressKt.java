@@ -14,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitType;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
@@ -425,7 +426,7 @@ public abstract class FlashProgressKt {
             }
             // The effect is keyed on the Unit value, so the entrance animation runs once per time
             // the badge enters composition and does not replay on recomposition.
-            Effects.launchedEffect(composerImpl, (SuspendFunction2) animation, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, (SuspendFunction2) animation, Unit.INSTANCE);
             boolean layerInvalid = composerImpl.changed(alpha) | composerImpl.changed(scale);
             Object layer = composerImpl.rememberedValue();
             if (layerInvalid || layer == empty) {

@@ -16,10 +16,10 @@ class FlingSettleTask(
         FlingSettleTask(controller, velocity, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as ContinuationHandle) as FlingSettleTask).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as ContinuationHandle) as FlingSettleTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         Results.throwIfFailure(result)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

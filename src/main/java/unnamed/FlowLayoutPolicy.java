@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FlowLayoutPolicy implements unnamed.TwoArgFunction {
     public final androidx.compose.ui.layout.MeasurePolicy measurer;
@@ -39,6 +40,6 @@ public final class FlowLayoutPolicy implements unnamed.TwoArgFunction {
         unnamed.FlowLayoutContent.render(
                 this.measurer, this.items, this.spacing, this.maxLines,
                 this.vertical, this.arrangement, this.content, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

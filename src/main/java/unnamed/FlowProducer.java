@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final  class FlowProducer {
     /**
      * Buffer of 16; when full, the oldest event is dropped so senders do not wait on a slow
@@ -13,7 +15,7 @@ public final  class FlowProducer {
     public final Object emit(FlowEvent flowEvent, ContinuationRef continuation) {
         Object result = this.events.send(flowEvent, continuation);
         if (result != SuspendSignal.COROUTINE_SUSPENDED) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         return result;
     }

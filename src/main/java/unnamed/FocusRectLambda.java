@@ -22,7 +22,7 @@ public final class FocusRectLambda extends LambdaBase implements BooleanCallback
     @Override
     public final Object invoke(Object p1) {
         int i = this.index;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FocusHostNode coordinates = this.focusedView;
         switch (i) {
             case 0: {

@@ -28,7 +28,7 @@ class GoalBooksLoader : SuspendingLambda, TwoArgFunction, SuspendFunction1 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return (create(p1 as TaskScope?, p2 as ContinuationHandle) as GoalBooksLoader).invokeSuspend(unit)
     }
 
@@ -88,7 +88,7 @@ class GoalBooksLoader : SuspendingLambda, TwoArgFunction, SuspendFunction1 {
                         break
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             sections = ArrayList()
             goals = (goalsOutcome.data as List<*>).iterator()
@@ -138,6 +138,6 @@ class GoalBooksLoader : SuspendingLambda, TwoArgFunction, SuspendFunction1 {
                 break
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

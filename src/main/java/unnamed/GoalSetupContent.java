@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -376,6 +377,6 @@ public final class GoalSetupContent implements ApiClient {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class HomeSectionComposable implements Function3<Object, Object, Ob
         int unchangedFlag = 2;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

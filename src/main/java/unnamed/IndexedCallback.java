@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // == 按 index/count 渲染的回调 ==
 public final class IndexedCallback implements ApiClient {
     public final int index;
@@ -20,6 +22,6 @@ public final class IndexedCallback implements ApiClient {
         // getClass() fails fast with an exception when the scope is null.
         target.getClass();
         CoroutineScopeFactory.render(this.index, this.count, shader, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

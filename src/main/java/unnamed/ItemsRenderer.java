@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import com.tortavio.acelistening.core.network.service.AlbumsTagsInspirationDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body is chosen by $r8$classId: 0 renders StaticChipRow, 1 draws the
@@ -39,7 +40,7 @@ public final class ItemsRenderer implements Callback2 {
                     // Cases 0 and default re-invoke the composable with changed flags of 1,
                     // forcing it to recompose rather than skip.
                     ComposeScreens.StaticChipRow(this.$items, this.$selectedIndex, this.$onItemClick, composer, SerializationHelpers.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -127,14 +128,14 @@ public final class ItemsRenderer implements Callback2 {
                         // it was.
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     ComposeScreens.CollapsibleTags(this.$items, this.$selectedIndex, this.$onItemClick, composer, SerializationHelpers.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

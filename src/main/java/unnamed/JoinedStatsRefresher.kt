@@ -23,7 +23,7 @@ class JoinedStatsRefresher(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as TaskScope
         val completion = p2 as ContinuationHandle
         return when (caseIndex) {
@@ -69,7 +69,7 @@ class JoinedStatsRefresher(
                         val recentAvatars = iapField.recentAvatars
                     } while (!state.compareAndSet(previous, VipState(joinedCount, recentJoined24hCount, recentAvatars)))
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 if (label != 0) {

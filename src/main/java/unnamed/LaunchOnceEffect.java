@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchOnceEffect implements ChipInteraction, Task {
@@ -32,7 +33,7 @@ public final class LaunchOnceEffect implements ChipInteraction, Task {
         // The flag is checked and set on the caller's thread before launching, so a repeat call
         // returns at once and never starts a second job.
         if (((Boolean) state.getValue()).booleanValue()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         state.setValue(Boolean.TRUE);
         RunOnceLambda runOnce = new RunOnceLambda(
@@ -44,6 +45,6 @@ public final class LaunchOnceEffect implements ChipInteraction, Task {
                 null);
         // The flag stays true after the job, so this effect launches at most once per state.
         CoroutineLauncher.launch(this.scope, null, null, runOnce, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

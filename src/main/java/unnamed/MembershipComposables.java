@@ -24,6 +24,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -270,9 +271,9 @@ public abstract class MembershipComposables {
                 objR2 = new TimerCoroutine(6, null, nowSeconds);
                 composerImpl2.updateRememberedValue(objR2);
             }
-            // Keyed on the constant UnitValue.INSTANCE, so recomposition does not restart the
+            // Keyed on the constant Unit.INSTANCE, so recomposition does not restart the
             // effect.
-            UiComposables.launchedEffect(composerImpl2, (TwoArgFunction) objR2, UnitValue.INSTANCE);
+            UiComposables.launchedEffect(composerImpl2, (TwoArgFunction) objR2, Unit.INSTANCE);
 
             // Seconds left until the bonus period ends
             boolean changed = composerImpl2.changed(((Number) nowSeconds.getValue()).longValue()) | composerImpl2.changed(startedAt) | composerImpl2.changed(totalDays);

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import java.nio.MappedByteBuffer;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * what selects both the action and the type payload is cast to; a payload of another type fails
@@ -170,7 +171,7 @@ public final class MessageRunnable implements Runnable {
                                  // current nodes gets one disappear event and one channel wake-up.
                                  if(!tracker.currentSemanticsNodes().contains(id)) {
                                     tracker.pendingEvents.add(new CaptureEvent(id, tracker.eventTime, CaptureEventType.VIEW_DISAPPEAR, null));
-                                    tracker.eventChannel.offer(UnitValue.INSTANCE);
+                                    tracker.eventChannel.offer(Unit.INSTANCE);
                                  }
                               }
 

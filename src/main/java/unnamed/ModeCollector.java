@@ -18,7 +18,7 @@ public final class ModeCollector implements ValueCollector {
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VolumeViewModel viewModel = this.viewModel;
         boolean active = true;
         switch (kind) {

@@ -38,7 +38,7 @@ class PagerProgressEffect : SuspendingLambda, TwoArgFunction, SuspendFunction1 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return (create(p1 as TaskScope?, p2 as ContinuationHandle) as PagerProgressEffect).invokeSuspend(unit)
     }
 
@@ -51,7 +51,7 @@ class PagerProgressEffect : SuspendingLambda, TwoArgFunction, SuspendFunction1 {
             if (state != 1) {
                 if (state == 2) {
                     CoroutineRuntime.throwOnFailure(result)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -78,6 +78,6 @@ class PagerProgressEffect : SuspendingLambda, TwoArgFunction, SuspendFunction1 {
         if (CoroutineRuntime.collectWith(flow, handler, this) === suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -59,6 +59,7 @@ import com.tortavio.acelistening.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 public abstract class PlatformHelpers {
     public static final void SpeechInputBar(boolean voiceMode, String text, Action onTextChange, Task onToggleInputMode,
@@ -307,7 +308,7 @@ public abstract class PlatformHelpers {
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             // The pointerInput key is Unit, so a new gesture handler takes effect only through the
             // remembered handler above, not through this key.
-            Modifier pointerModifier = PointerModifiers.pointerInput(cardModifier, UnitValue.INSTANCE, handler);
+            Modifier pointerModifier = PointerModifiers.pointerInput(cardModifier, Unit.INSTANCE, handler);
             MeasurePolicy cardPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int cardHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();
@@ -449,7 +450,7 @@ public abstract class PlatformHelpers {
                 effectSlot = new FocusRequestLambda(focus, null, 4);
                 impl.updateRememberedValue(effectSlot);
             }
-            UiComposables.launchedEffect(impl, (kotlin.jvm.functions.Function2) effectSlot, UnitValue.INSTANCE);
+            UiComposables.launchedEffect(impl, (kotlin.jvm.functions.Function2) effectSlot, Unit.INSTANCE);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier cardModifier = UiComposables.border(CommonUtils.withBackgroundColor(ClipModifiers.clip(
                     ShadowModifiers.shadow(UiComposables.animateSize(

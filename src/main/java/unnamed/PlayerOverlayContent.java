@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable content taking (composer, change mask). It captures every value the overlay needs and
@@ -123,7 +124,7 @@ public final class PlayerOverlayContent implements BinaryFunction {
             // groups stay aligned.
             composer.skipToGroupEnd();
         }
-        // Always returns UnitValue.INSTANCE, whether or not the body ran.
-        return UnitValue.INSTANCE;
+        // Always returns Unit.INSTANCE, whether or not the body ran.
+        return Unit.INSTANCE;
     }
 }

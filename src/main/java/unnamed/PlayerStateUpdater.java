@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableIntState;
@@ -69,7 +70,7 @@ public final class PlayerStateUpdater implements Task {
                holder.register();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ExoPlayer player = (ExoPlayer)this.first;
@@ -97,7 +98,7 @@ public final class PlayerStateUpdater implements Task {
                ScopeLauncher.launch(scope, null, null, new DelayedCallback(onDone, null, 0), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

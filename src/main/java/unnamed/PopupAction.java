@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final  class PopupAction extends AbstractLambda implements BooleanCallback {
     public final int $r8$classId;
     public final Popup popup;
@@ -24,7 +26,7 @@ public final  class PopupAction extends AbstractLambda implements BooleanCallbac
                 if (this.popup.state.visible) {
                     this.popup.onDismiss.run();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

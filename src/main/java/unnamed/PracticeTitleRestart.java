@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /** Restart lambda of PracticeScreenKt.PracticeTitle: replays the call with its arguments, flags and defaults mask. */
 public final class PracticeTitleRestart implements Lambda2 {
@@ -37,6 +38,6 @@ public final class PracticeTitleRestart implements Lambda2 {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.PracticeTitle(text, fontSize, fontWeight, color, modifier, fontFamily, letterSpacing, lineHeight, (Composer) composer,
                 SerializationHelpers.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

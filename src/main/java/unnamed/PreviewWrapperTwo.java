@@ -26,7 +26,7 @@ public final class PreviewWrapperTwo implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      Unit result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // Each branch passes its own fixed changed-flags value, so moving a call to another case
       // changes the flags it receives.
       switch (this.selector) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of PracticeScreenKt.ResultScreen: replays the call with its arguments. */
 public final class ResultScreenRestart implements Lambda2 {
@@ -36,6 +37,6 @@ public final class ResultScreenRestart implements Lambda2 {
         ((Integer) changedArg).getClass();
         PracticeScreenKt.ResultScreen(text, score, total, errors, index, onBack, onItemAction, onRetry, onNext, (Composer) composer,
                 SerializationHelpers.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import com.tortavio.acelistening.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Compose panels for the adventure points, stamina and membership screens.
@@ -1384,7 +1385,7 @@ public abstract class RewardPanels {
                 enterEffect = new DialogEnterEffect(2, null, visible);
                 composer.updateRememberedValue(enterEffect);
             }
-            BorderEffects.launchedEffect(composer, (kotlin.jvm.functions.Function2) enterEffect, UnitValue.INSTANCE);
+            BorderEffects.launchedEffect(composer, (kotlin.jvm.functions.Function2) enterEffect, Unit.INSTANCE);
             boolean isVisible = (Boolean) visible.getValue();
             float shownOffset = 0.0F;
             float dimTarget = isVisible ? 0.36F : 0.0F;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Replays PointerInputBox with the arguments captured at construction, so every recomposition uses
@@ -40,6 +41,6 @@ public final class ScreenContentInvoker2 implements Callback2 {
       // The lowest bit is set on the captured flags before they pass through updateChangedFlags.
       int updatedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
       ComposeFunctions.PointerInputBox(this.text, this.modifier, this.style, this.flag, this.count, this.limit, this.onFirst, this.onSecond, uiComposer, updatedFlags, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements ComposableLambda2 {
         // the first slot; for the second slot these become 16 and 32.
         int defaultDirty = 2;
         boolean enabled = true;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 3:
                 {

@@ -30,7 +30,7 @@ public final class ScreenContentLambdaLib implements ComposableLambda2 {
         int kind = this.kind;
         int defaultDirty = 2;
         boolean enabled = true;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -99,7 +99,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
                 stopped.setValue(Boolean.FALSE);
                 player.resume();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } else if (mode == 1) {
             // Seek to the caption line after the current one, clamped to the last
             unnamed.PlaybackPositionSaver holder = 
@@ -143,7 +143,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
                 stopped.setValue(Boolean.FALSE);
                 player.resume();
             }
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return unit;
         } else {
             unnamed.ShadowingEngineController engine = 
@@ -152,7 +152,7 @@ public final class ShadowingEvalStep implements unnamed.ChipInteraction {
             androidx.compose.runtime.MutableState recordingState = this.recordingState;
             Object callback = this.onFinished;
             androidx.compose.runtime.MutableState stopped = this.stopped;
-            Unit unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object state = recordingState.getValue();
             int ordinal = ((unnamed.RecordingState) state).ordinal();
 

@@ -15,6 +15,7 @@ import com.tortavio.acelistening.R;
 import com.tortavio.acelistening.core.network.service.ShortVideoShareDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Lambda implementation for the main share card content
 public final class ShareCardContent implements ApiClient {
@@ -51,7 +52,7 @@ public final class ShareCardContent implements ApiClient {
 
     /**
      * Composable body of the share card. p1 is the layout scope, p2 the composer and p3 the change
-     * bits. It returns UnitValue.INSTANCE, and when the composer reports nothing changed the whole
+     * bits. It returns Unit.INSTANCE, and when the composer reports nothing changed the whole
      * body is skipped through skipToGroupEnd.
      */
     @Override
@@ -432,6 +433,6 @@ public final class ShareCardContent implements ApiClient {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateSetterLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object event) {
         int classId = this.classId;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // 每个 classId 对应一个独立的回调实现
         switch (classId) {

@@ -56,7 +56,7 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -102,7 +102,7 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
                     } else {
                         holder.adPlay.confirmed = false;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ResultChecks.throwOnFailure(result);
@@ -110,7 +110,7 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
                 if (!this.flag) {
                     ((Repository) this.target).clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ResultChecks.throwOnFailure(result);
@@ -139,7 +139,7 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
                             CoroutineHelpers.launch(ViewModels.scope(holder), null, null, new ModelSyncLambda(holder, null, 4), 3);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ResultChecks.throwOnFailure(result);
@@ -150,14 +150,14 @@ public final class StateUpdateLambda extends kotlin.coroutines.jvm.internal.Susp
                         taskHandle.invoke();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultChecks.throwOnFailure(result);
                 // Only false pauses the player; true leaves playback as it is.
                 if (!this.flag) {
                     ((AudioPlayer) this.target).pause();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

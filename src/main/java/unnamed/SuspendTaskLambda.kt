@@ -22,8 +22,6 @@ import java.util.concurrent.CancellationException
 
 /** Several suspend lambda bodies sharing one class; [kind] selects the body that runs. */
 class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, SuspendFunction2 {
-    // kotlin.Unit under the name the bodies return it (a package-level val would clash with the Java UnitValue)
-    private val UnitValue: Unit get() = Unit
     var label: Int = 0
     val kind: Int
     var state: Any? = null
@@ -182,7 +180,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
             val message = ApiResults.errorMessage(result)
             LoadingOverlay.showMessage(message ?: "\u7f51\u7edc\u9519\u8bef\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
         }
-        return UnitValue
+        return Unit
     }
 
     /**
@@ -253,7 +251,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val unit = UnitValue
+        val unit = Unit
         return when (kind) {
             2 -> (create(o as BatchScope?, o1 as ContinuationHandle) as SuspendTaskLambda).invokeSuspend(unit)
             // Kind 25 always returns Unit, whatever invokeSuspend produced, because this body
@@ -299,7 +297,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         return coroutineSingletons
                     }
                 }
-                return UnitValue
+                return Unit
             }
             1 -> {
                 val blink = firstArg as BlinkState
@@ -316,7 +314,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                             // Both the cancel and the join must finish before blinking restarts,
                             // so an earlier blink job cannot write alpha concurrently with this
                             // one.
-                            if ((if (joined !== suspended) UnitValue else joined) === suspended) {
+                            if ((if (joined !== suspended) Unit else joined) === suspended) {
                                 return suspended
                             }
                         }
@@ -394,7 +392,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             3 -> {
                 // The result starts as the suspension marker; if the function returns it, that
@@ -442,7 +440,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             5 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -467,7 +465,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         }
                     }
                 }
-                return UnitValue
+                return Unit
             }
             6 -> {
                 val step = label
@@ -510,7 +508,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             8 -> {
                 val viewModel = state as FlagViewModel
@@ -558,7 +556,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         )
                     )
                 }
-                return UnitValue
+                return Unit
             }
             9 -> {
                 val step = label
@@ -613,7 +611,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             12 -> {
                 val store = state as WatchHistoryStore
@@ -662,7 +660,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             14 -> {
                 val step = label
@@ -749,7 +747,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         response = o
                     } else if (step == 3) {
                         ResultChecks.throwOnFailure(o)
-                        return UnitValue
+                        return Unit
                     } else {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -758,7 +756,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                     // A failed status fetch returns quietly, without touching the UI state or
                     // emitting any event.
                     if (result !is ApiSuccess) {
-                        return UnitValue
+                        return Unit
                     }
                     val uiState = viewModel.uiState
                     do {
@@ -783,7 +781,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                 if (MembershipSync.sync(status, bus, this) === suspended) {
                     return suspended
                 }
-                return UnitValue
+                return Unit
             }
             18 -> {
                 val viewModel = firstArg as MemberCenterViewModel
@@ -808,7 +806,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         response = o
                     } else if (step == 3) {
                         ResultChecks.throwOnFailure(o)
-                        return UnitValue
+                        return Unit
                     } else {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -833,7 +831,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         if (effects.send(effect, this) === suspended) {
                             return suspended
                         }
-                        return UnitValue
+                        return Unit
                     }
                     val stateFlow = viewModel.uiState
                     var signIn: SignInResultDto
@@ -849,7 +847,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                     // The success effect and refresh happen only for a sign-in that is new today,
                     // not for one that is already recorded.
                     if (!signIn.signedToday || signIn.alreadySigned) {
-                        return UnitValue
+                        return Unit
                     }
                     state = scope
                     label = 2
@@ -861,7 +859,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                 }
                 // The refresh is launched in the caller's scope, so it can outlive this body.
                 CoroutineLaunchers.launch(scope, null, null, MemberRefreshTask(viewModel, null, 3), 3)
-                return UnitValue
+                return Unit
             }
             19 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -971,7 +969,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                     throw e
                 }
                 processor.activeJob = null
-                return UnitValue
+                return Unit
             }
             21 -> {
                 val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -992,7 +990,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         return suspended
                     }
                 }
-                return UnitValue
+                return Unit
             }
             22 -> {
                 var result: Any? = null
@@ -1034,7 +1032,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                 return SuspendState.COROUTINE_SUSPENDED
             }
             24 -> {
-                val unit = UnitValue
+                val unit = Unit
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 var uploadResponse: Any? = null
                 var updateResponse: Any? = null
@@ -1194,7 +1192,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                 if (section != null) {
                     (firstArg as SectionViewModel).selectSection(section)
                 }
-                return UnitValue
+                return Unit
             }
             26 -> return loadSection(o)
             27 -> {
@@ -1228,7 +1226,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         // download failures are ignored
                     }
                 }
-                return UnitValue
+                return Unit
             }
             28 -> {
                 val pager = firstArg as androidx.compose.foundation.pager.PagerState
@@ -1251,7 +1249,7 @@ class SuspendTaskLambda : SuspendLambdaBase, TwoArgFunction, SuspendFunction1, S
                         }
                     }
                 }
-                return UnitValue
+                return Unit
             }
             else -> {
                 val step = label

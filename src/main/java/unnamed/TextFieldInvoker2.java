@@ -39,7 +39,7 @@ public final class TextFieldInvoker2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object valueParent, Object arg2) {
         int parent = this.mode;
-        Unit u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int value = this.changedFlags;
         // Only 0 selects DialogContent. Any other mode renders VideoPlayerSection.
         switch (parent) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one TextRenderer.render call, so the same text can be rendered again
@@ -79,6 +80,6 @@ public final class TextLayoutInvoker implements SuspendFunction2 {
                 context,
                 SerializationHelpers.adjustFlags(changedFlags | 0x1),
                 SerializationHelpers.adjustFlags(defaultFlags),extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable lambda that forwards its stored settings to TimedContent.
@@ -27,6 +28,6 @@ public final class TimedInvoker implements SuspendFunction2 {
         // Flags are fixed at 1 regardless of changedArg.
         int flags = SerializationHelpers.changedFlags(1);
         TimerComposables.TimedContent(this.delayMillis, this.scope, this.enabled, this.force, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

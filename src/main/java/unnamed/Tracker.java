@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Bottom-sheet state over an anchored draggable controller. Every move is first offered to
@@ -39,7 +40,7 @@ public final class Tracker {
 
     /**
      * Starts the animation from the drag's last recorded velocity. A suspended result is passed
-     * back unchanged so the caller suspends; any other result becomes UnitValue.INSTANCE.
+     * back unchanged so the caller suspends; any other result becomes Unit.INSTANCE.
      */
     public static Object animateTo(Tracker tracker, SheetPosition sheetValue, Factory factory, ContinuationFrame completion) {
         float initialVelocity = tracker.anchoredDraggable.lastVelocity.floatValue();
@@ -49,7 +50,7 @@ public final class Tracker {
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,14 +68,14 @@ public final class Tracker {
             sheetValue = SheetPosition.Expanded;
         }
         // A veto from confirmValueChange leaves the sheet where it is and still returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         if ((Boolean) this.confirmValueChange.invoke(sheetValue)) {
             Object result = animateTo(this, sheetValue, this.expandedOffset, completion);
             if (result == SuspensionState.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object partialExpand(ContinuationFrame completion) {
@@ -87,7 +88,7 @@ public final class Tracker {
                     return result;
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Reached only when skipPartiallyExpanded is true; no animation is attempted.
         ErrorLog.error("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
@@ -103,7 +104,7 @@ public final class Tracker {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final Object hide(ContinuationFrame completion) {
@@ -115,6 +116,6 @@ public final class Tracker {
                 return result;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

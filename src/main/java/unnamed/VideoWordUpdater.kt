@@ -31,7 +31,7 @@ class VideoWordUpdater(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as ContinuationHandle) as VideoWordUpdater).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as TaskScope, p2 as ContinuationHandle) as VideoWordUpdater).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -83,7 +83,7 @@ class VideoWordUpdater(
                     throw e
                 }
                 lock.unlock(null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 Checks.fail("call to 'resume' before 'invoke' with coroutine")
@@ -120,6 +120,6 @@ class VideoWordUpdater(
         }
         // Reached when no word matched or when the save finished without suspending.
         lock.unlock(null)
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

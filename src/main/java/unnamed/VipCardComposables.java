@@ -1845,9 +1845,9 @@ public abstract class VipCardComposables {
                 effectLambda = new ConfirmLambda(8, null, showState);
                 composerImpl2.updateRememberedValue(effectLambda);
             }
-            // The key is the single UnitValue instance, so the effect is launched once on entry
+            // The key is the single Unit instance, so the effect is launched once on entry
             // and is not restarted on recomposition.
-            UiComposables.launchedEffect(composerImpl2, (SuspendFunction2) effectLambda, UnitValue.INSTANCE);
+            UiComposables.launchedEffect(composerImpl2, (SuspendFunction2) effectLambda, Unit.INSTANCE);
 
             // Dismiss action
             Object dismissTask = composerImpl2.rememberedValue();
@@ -5300,7 +5300,7 @@ public abstract class VipCardComposables {
             composerImpl.updateRememberedValue(remembered);
          }
          SuspendFunction2 actionContinuation = (SuspendFunction2) remembered;
-         Unit unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          UiComposables.launchedEffect(composerImpl, actionContinuation, unit);
          boolean changedViewModel2 = composerImpl.changedInstance(homeViewModelCollectAsState2);
          int i6 = i3 & 896;

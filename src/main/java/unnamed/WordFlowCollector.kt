@@ -63,7 +63,7 @@ class WordFlowCollector : SuspendLambdaBase, Lambda2 {
      * first resume passes unit as the result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (caseIndex) {
             0 -> (create(p1 as FlowCollector2, p2 as ContinuationHandle) as WordFlowCollector).invokeSuspend(unit)
             1 -> (create(p1 as FlowCollector2, p2 as ContinuationHandle) as WordFlowCollector).invokeSuspend(unit)
@@ -74,7 +74,7 @@ class WordFlowCollector : SuspendLambdaBase, Lambda2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val finalPass = EventPass.Final
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

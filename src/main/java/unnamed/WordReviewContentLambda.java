@@ -65,7 +65,7 @@ public final class WordReviewContentLambda implements ComposableLambda2 {
         int i = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object emptyMarker = ComposerEmpty.EMPTY;
-        Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.extra;
         BooleanCallback booleanCallback = this.callback;
         Object obj6 = this.data;

@@ -40,14 +40,14 @@ class WordReviewStartFlow : SuspendingLambda, TwoArgFunction, SuspendFunction1 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return (create(p1 as TaskScope?, p2 as ContinuationHandle) as WordReviewStartFlow).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         // Starts a word review session and loads its first batch.
         var title = ""
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val viewModel = fieldD as WordReviewViewModel
         val events = viewModel.events
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
