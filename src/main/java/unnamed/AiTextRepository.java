@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The AI text repository over the CoroutineDispatcher API (the coach's text endpoints). */
+/** The AI text repository over the WordCollectionApi (the coach's text endpoints). */
 public final class AiTextRepository {
-    public final CoroutineDispatcher api;
+    public final WordCollectionApi api;
 
-    public AiTextRepository(CoroutineDispatcher api) {
+    public AiTextRepository(WordCollectionApi api) {
         this.api = api;
     }
 }

@@ -65,7 +65,7 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
     public final Provider2 soundPlayerProvider;
     public final Provider2 wordRepositoryProvider;
     public final Provider2 wordApiProvider;
-    public final Provider2 coroutineDispatcherProvider;
+    public final Provider2 wordCollectionApiProvider;
     public final Provider2 challengeHolderProvider;
     public final Provider2 safeApiCaller2Provider;
     public final Provider2 searchApiProvider;
@@ -160,7 +160,7 @@ public final class Owner implements AppInjector, OwnerKey, ApiRepositoryEntryPoi
         this.soundPlayerProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 42));
         this.wordRepositoryProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 43));
         this.wordApiProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 44));
-        this.coroutineDispatcherProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 45));
+        this.wordCollectionApiProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 45));
         this.challengeHolderProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 46));
         this.safeApiCaller2Provider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 47));
         this.searchApiProvider = (Provider2) ScopedProvider.wrap(new ServiceProvider(this, 48));

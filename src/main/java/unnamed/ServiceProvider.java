@@ -411,12 +411,12 @@ public final class ServiceProvider implements Provider2 {
             }
             case 43: {
                 Provider2 wordApiProvider = this.appComponent.wordApiProvider;
-                Provider2 ioDispatcherProvider = this.appComponent.coroutineDispatcherProvider;
+                Provider2 wordCollectionApiProvider = this.appComponent.wordCollectionApiProvider;
                 Provider2 shortVideoApiProvider = this.appComponent.shortVideoApiProvider;
                 WordApi wordApi = (WordApi) wordApiProvider.get();
-                CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) ioDispatcherProvider.get();
+                WordCollectionApi wordCollectionApi = (WordCollectionApi) wordCollectionApiProvider.get();
                 ShortVideoApi shortVideoApi2 = (ShortVideoApi) shortVideoApiProvider.get();
-                return new WordRepository(wordApi, ioDispatcher, shortVideoApi2);
+                return new WordRepository(wordApi, wordCollectionApi, shortVideoApi2);
             }
             case 44: {
                 Provider2 apiClientProvider5 = this.appComponent.apiClientProvider;
@@ -430,9 +430,9 @@ public final class ServiceProvider implements Provider2 {
                 Provider2 apiClientProvider6 = this.appComponent.apiClientProvider;
                 ApiClient2 apiClient8 = (ApiClient2) apiClientProvider6.get();
                 apiClient8.getClass();
-                Object create7 = apiClient8.create(CoroutineDispatcher.class);
+                Object create7 = apiClient8.create(WordCollectionApi.class);
                 create7.getClass();
-                return (CoroutineDispatcher) create7;
+                return (WordCollectionApi) create7;
             }
             case 46:
                 return new ChallengeHolder();
@@ -679,8 +679,8 @@ public final class ServiceProvider implements Provider2 {
                 return new DiskCache(context20, gridImageLoader2);
             }
             case 87: {
-                CoroutineDispatcher coroutineDispatchers = ((CoroutineDispatcher) this.appComponent.coroutineDispatcherProvider.get());
-                return new AiTextRepository(coroutineDispatchers);
+                WordCollectionApi wordCollectionApi = ((WordCollectionApi) this.appComponent.wordCollectionApiProvider.get());
+                return new AiTextRepository(wordCollectionApi);
             }
             // An id with no branch is a wiring error and fails at once, carrying the id in the
             // AssertionError.

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WordRepository(
     val service: WordApi,
-    val dispatcher: CoroutineDispatcher,
+    val wordCollectionApi: WordCollectionApi,
     val searchService: ShortVideoApi,
 ) {
     /**
@@ -335,7 +335,7 @@ class WordRepository(
 
     /** This month's word-mastery progress (the review summary card). */
     suspend fun fetchSummary(yearMonth: String): ApiOutcome<*> = safeApiCall {
-        dispatcher.getMonthlyProgress(yearMonth)
+        wordCollectionApi.getMonthlyProgress(yearMonth)
     }
 
     /** A page of challenge levels: count levels from offset, as the challenge home pages them. */
@@ -363,7 +363,7 @@ class WordRepository(
 
     /** Sets the month's mastery goal (the goal setup). */
     suspend fun setMonthlyGoal(yearMonth: String, goalCount: Int): ApiOutcome<*> =
-        safeApiCall { dispatcher.setMonthlyGoal(com.tortavio.acelistening.core.network.service.MonthlyGoalRequest(yearMonth, goalCount)) }
+        safeApiCall { wordCollectionApi.setMonthlyGoal(com.tortavio.acelistening.core.network.service.MonthlyGoalRequest(yearMonth, goalCount)) }
 
     /** The goal's set and the month's progress as `ContentLoadingCoroutine` 7 calls them, with its continuation. */
     fun setGoal(yearMonth: String, goalCount: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? =

@@ -65,7 +65,7 @@ class RepositoriesStubServerTest {
 
     private fun words(security: SecurityConfig? = null): WordRepository {
         val client = apiClient(security)
-        return WordRepository(client.create(WordApi::class.java), client.create(CoroutineDispatcher::class.java), client.create(ShortVideoApi::class.java))
+        return WordRepository(client.create(WordApi::class.java), client.create(WordCollectionApi::class.java), client.create(ShortVideoApi::class.java))
     }
 
     private fun videos(): ApiRepository {

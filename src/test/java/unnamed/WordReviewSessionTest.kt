@@ -48,7 +48,7 @@ class WordReviewSessionTest {
         val json = JsonRequestBodyFactory(JsonConverter(Json { isLenient = true; ignoreUnknownKeys = true }))
         val converters = listOf(BuiltInConverters(0), ConverterPair(CoroutineScopeFactory.toMediaType("application/json"), json))
         val client = ApiClient2(SourceProvider(HttpClientBuilder()), baseUrl.build(), converters, Platform.c.defaultCallAdapterFactories(Platform.a), Platform.a)
-        val repository = WordRepository(client.create(WordApi::class.java), client.create(CoroutineDispatcher::class.java), client.create(ShortVideoApi::class.java))
+        val repository = WordRepository(client.create(WordApi::class.java), client.create(WordCollectionApi::class.java), client.create(ShortVideoApi::class.java))
         val vm = WordLearningViewModel(repository, object : Notifier {}, SearchHistoryStore(CoroutineScope(Dispatchers.Main)),
             Speaker(RuntimeEnvironment.getApplication(), Provider2 { null }), AlbumHolder(), UserSummaryStore())
         shadowOf(Looper.getMainLooper()).idle()
@@ -80,7 +80,7 @@ class WordReviewSessionTest {
         val json = JsonRequestBodyFactory(JsonConverter(Json { isLenient = true; ignoreUnknownKeys = true }))
         val converters = listOf(BuiltInConverters(0), ConverterPair(CoroutineScopeFactory.toMediaType("application/json"), json))
         val client = ApiClient2(SourceProvider(HttpClientBuilder()), baseUrl.build(), converters, Platform.c.defaultCallAdapterFactories(Platform.a), Platform.a)
-        val repository = WordRepository(client.create(WordApi::class.java), client.create(CoroutineDispatcher::class.java), client.create(ShortVideoApi::class.java))
+        val repository = WordRepository(client.create(WordApi::class.java), client.create(WordCollectionApi::class.java), client.create(ShortVideoApi::class.java))
         runBlocking {
             assertTrue(repository.addWordToCollection("apple") is SuccessResult)
             val review = WordReviewViewModel(repository)

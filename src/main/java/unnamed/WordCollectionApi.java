@@ -26,7 +26,7 @@ import retrofit2.http.Query;
  * Each call takes a Continuation as its last argument and returns Object, the Kotlin suspend
  * calling form. The real result type is the Continuation's type argument.
  */
-public interface CoroutineDispatcher{
+public interface WordCollectionApi{
 
     @POST("api/word-collection/extract-from-text")
     Object extractWordsFromText(
