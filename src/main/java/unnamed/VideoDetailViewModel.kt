@@ -26,10 +26,10 @@ class VideoDetailViewModel(
     val focusVideoId: String? = savedStateHandle.get<String>("focusVideoId")
     private val idsParam: String? = savedStateHandle.get<String>("ids")
     private val passedIndex: Int = savedStateHandle.get<Int>("index") ?: 0
-    private val scrollToComments: Boolean = savedStateHandle.get<Boolean>("scrollToNote") ?: false
+    private val scrollToNote: Boolean = savedStateHandle.get<Boolean>("scrollToNote") ?: false
 
     val _state = MutableStateFlow(
-        VideoDetailUiState(emptyList(), 0, false, null, scrollToComments, "")
+        VideoDetailUiState(emptyList(), 0, false, null, scrollToNote, "")
     )
     val state = _state.asStateFlow()
 

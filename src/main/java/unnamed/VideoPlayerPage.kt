@@ -91,7 +91,7 @@ fun VideoPlayerPage(page: VideoPageContent) {
     }
     @Suppress("UNCHECKED_CAST")
     val comments = page.showCommentSheet as MutableState<Boolean>
-    val notes = remember(videoId) { mutableStateOf(model.state.value.scrollToComments) }
+    val notes = remember(videoId) { mutableStateOf(model.state.value.scrollToNote) }
     val report = remember(videoId) { mutableStateOf(false) }
     // The report-submitted panel (ReportPanelLambda variant 0) once a report is in: its flag (feedback or report), else null.
     val submitted = remember(videoId) { mutableStateOf<Boolean?>(null) }
