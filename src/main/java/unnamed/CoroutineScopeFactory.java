@@ -24,7 +24,7 @@ public final class CoroutineScopeFactory {
     }
 
     /** The same flag under the translation card's name: true hides the AI translate icon. */
-    public static boolean isAiEnabled(androidx.compose.runtime.Composer composer) {
+    public static boolean isAiHidden(androidx.compose.runtime.Composer composer) {
         return FeatureFlags.isAiCoachHidden(composer);
     }
 

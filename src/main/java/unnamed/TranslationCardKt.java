@@ -134,7 +134,7 @@ public abstract class TranslationCardKt {
             // Whether the text was just copied.
             androidx.compose.runtime.MutableState copied = (androidx.compose.runtime.MutableState) remembered;
 
-            boolean aiEnabled = CoroutineScopeFactory.isAiEnabled(composerImpl);
+            boolean aiHidden = CoroutineScopeFactory.isAiHidden(composerImpl);
 
             Modifier rowModifier = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(new PaddingConfig(14.0F, true, new UiRenderLambda(2)), AlignmentHolder.ROW_VERTICAL, composerImpl, 54);
@@ -168,7 +168,7 @@ public abstract class TranslationCardKt {
 
             // Each branch opens a group with its own key, even an empty one, so that showing or
             // hiding the AI icon does not shift later slots.
-            if (!aiEnabled) {
+            if (!aiHidden) {
                 composerImpl.startReplaceableGroup(-595380832);
 
                 // The onAiTranslate slot (bits 10-12) moves down to the child's slot 1 (bits 4-6).
