@@ -35,7 +35,7 @@ public final class ComposeNodeConstants {
     public static final NodeOp measurePolicySetter = NodeOp.SET_MEASURE_POLICY;
     public static final NodeOp measurePolicy = NodeOp.SET_MEASURE_POLICY;
     public static final NodeOp setPolicy = NodeOp.SET_MEASURE_POLICY;
-    public static final NodeOp layoutResultKey = NodeOp.SET_MEASURE_POLICY;
+    public static final NodeOp measurePolicyKey = NodeOp.SET_MEASURE_POLICY;
     public static final NodeOp measurePolicyRef = NodeOp.SET_MEASURE_POLICY;
     public static final NodeOp SET_LOCALS = NodeOp.SET_LOCALS;
     public static final NodeOp setCompositionContext = NodeOp.SET_LOCALS;
@@ -53,7 +53,7 @@ public final class ComposeNodeConstants {
     public static final NodeOp compositionContext = NodeOp.SET_LOCALS;
     public static final NodeOp compositionContextRef = NodeOp.SET_LOCALS;
     public static final NodeOp SET_DENSITY = NodeOp.SET_LOCALS;
-    public static final NodeOp measurePolicyKey = NodeOp.SET_LOCALS;
+    public static final NodeOp localsKey = NodeOp.SET_LOCALS;
     public static final NodeOp SET_COMPOSITE_KEY_HASH = NodeOp.SET_KEY_HASH;
     public static final NodeOp SET_KEY_HASH = NodeOp.SET_KEY_HASH;
     public static final NodeOp SET_HASH = NodeOp.SET_KEY_HASH;

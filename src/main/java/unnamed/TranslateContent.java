@@ -103,8 +103,8 @@ public final class TranslateContent implements ApiClient
 
          // Measure policy, composition locals, key hash, marker and modifier are written onto the
          // node before its children.
-         ComposeUpdater.set( composerImpl, ComposeNodeConstants.layoutResultKey, measurePolicy );
-         ComposeUpdater.set( composerImpl, ComposeNodeConstants.measurePolicyKey, locals );
+         ComposeUpdater.set( composerImpl, ComposeNodeConstants.measurePolicyKey, measurePolicy );
+         ComposeUpdater.set( composerImpl, ComposeNodeConstants.localsKey, locals );
          ComposeUpdater.setInt( composerImpl, hash, ComposeNodeConstants.hashKey );
          ComposeUpdater.setMarked( composerImpl, ComposeNodeConstants.markerKey );
          ComposeUpdater.set( composerImpl, ComposeNodeConstants.modifierKey, materializedModifier );
