@@ -30,7 +30,7 @@ class PaintScope(scope: DrawScope) {
          * their defaults when their bits (8, 64) are set.
          */
         @JvmStatic
-        fun drawLine(paint: PaintScope, color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) {
+        fun drawRect(paint: PaintScope, color: Long, topLeft: Long, size: Long, alpha: Float, blendMode: Int, mask: Int) {
             paint.area.scope.drawRect(Color(color.toULong()), offset(topLeft), size(size), if (mask and 8 != 0) 1.0f else alpha)
         }
 

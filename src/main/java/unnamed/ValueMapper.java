@@ -56,7 +56,7 @@ public final class ValueMapper implements BooleanCallback {
                 // height.
                 float y = Float.intBitsToFloat((int) (scope.size() & 4294967295L)) - scope.toPx(2);
                 // Offsets are packed as x in the high 32 bits and y in the low 32 bits.
-                PaintScope.drawLine(scope, BundleUtils.color(4294926351L), (Float.floatToRawIntBits(y) & 4294967295L) | ((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32), (Float.floatToRawIntBits(lineWidth) & 4294967295L) | ((4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)))) << 32), 0.0f, 0, 120);
+                PaintScope.drawRect(scope, BundleUtils.color(4294926351L), (Float.floatToRawIntBits(y) & 4294967295L) | ((Float.floatToRawIntBits(0.0f) & 4294967295L) << 32), (Float.floatToRawIntBits(lineWidth) & 4294967295L) | ((4294967295L & Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.size() >> 32)))) << 32), 0.0f, 0, 120);
                 return Unit.INSTANCE;
             case 5:
                 CollectedItemDto favoriteItem = (CollectedItemDto) obj;
