@@ -35,12 +35,12 @@ public final class LayoutMeasurer {
         float f2 = this.scale;
         if (Float.isNaN(f) || Float.isNaN(f2)) {
             long l2 = Constraints.packBounds(0, 0, 15);
-            f = FlagUtils.measure(MeasureTexts.firstSample, this.measureBox, l2, this.locale, this.density, 1, 96).width();
+            f = FlagUtils.measure(MeasureTexts.firstSample, this.measureBox, l2, this.locale, this.density, 1, 96).height();
             l2 = Constraints.packBounds(0, 0, 15);
             // The second sample is measured over two lines, so the difference is the height of one
             // extra line. Example: 20 for one line and 48 for two give an offset of 20 and a scale
             // of 28.
-            f2 = FlagUtils.measure(MeasureTexts.secondSample, this.measureBox, l2, this.locale, this.density, 2, 96).width() - f;
+            f2 = FlagUtils.measure(MeasureTexts.secondSample, this.measureBox, l2, this.locale, this.density, 2, 96).height() - f;
             this.offset = f;
             this.scale = f2;
         }

@@ -7,10 +7,10 @@ import androidx.compose.ui.unit.Constraints as ComposeConstraints
 
 /**
  * A Compose Paragraph (sealed in the library) as foundation's min-lines copy (LayoutMeasurer) reads
- * it: the copy reads the paragraph's height under the name width().
+ * it.
  */
 class MeasuredParagraph(@JvmField val paragraph: Paragraph) {
-    fun width(): Float = paragraph.height
+    fun height(): Float = paragraph.height
 
     companion object {
         @JvmStatic
