@@ -51,9 +51,4 @@ public final class ItemsContent extends LazyLayoutIntervalContent<ItemsContent.I
             return type;
         }
     }
-
-    /** The item's content type, under the name the list's item-provider copy (LazyItemFactory) reads it by. */
-    public Object getItem(int index) {
-        return getContentType(index);
-    }
 }

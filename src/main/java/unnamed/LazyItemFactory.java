@@ -46,7 +46,7 @@ public final class LazyItemFactory extends LazyMeasuredItemProvider {
      */
     public final LazyItemSlot createItem(int index, long constraints) {
         Object key = this.$itemProvider.getKey(index);
-        Object contentType = this.$itemProvider.source.getItem(index);
+        Object contentType = this.$itemProvider.source.getContentType(index);
         List measureItems = measureItems(this.measureScope, index, constraints);
         // The last item gets no trailing spacing: with 3 items and spacing 8, items 0 and 1 get 8
         // and item 2 gets 0.
