@@ -306,11 +306,11 @@ public abstract class ComposeStateFactory {
         return mutableState;
     }
 
-    public static final Modifier withAlpha(Modifier graphicsLayer, float alpha) {
-        if (alpha == 0.0f) {
+    public static final Modifier withRotation(Modifier graphicsLayer, float degrees) {
+        if (degrees == 0.0f) {
             return graphicsLayer;
         }
-        return t00.t0(graphicsLayer, 0.0f, 0.0f, 0.0f, alpha, null, 524031);
+        return t00.t0(graphicsLayer, 0.0f, 0.0f, 0.0f, degrees, null, 524031);
     }
 
     public static final dq createScope(zt1 task) {
