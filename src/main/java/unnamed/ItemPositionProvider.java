@@ -40,7 +40,7 @@ public final class ItemPositionProvider implements unnamed.DeltaConsumer {
                     return 0;
                 }
                 final int firstIndex = pagedLoader.getFirstIndex();
-                if (index <= this.getFirstItemOffset() && firstIndex <= index) {
+                if (index <= this.getLastVisibleItemIndex() && firstIndex <= index) {
                     // The item is laid out: use its measured height, or 0 when it is missing
                     final List items = feedState.items;
                     final int size = items.size();
@@ -82,7 +82,7 @@ public final class ItemPositionProvider implements unnamed.DeltaConsumer {
         }
     }
 
-    public final int getFirstItemOffset() {
+    public final int getLastVisibleItemIndex() {
         switch (this.kind) {
             default:
                 return ((unnamed.PageEntry) CollectionSearch.lastOrNull(((PageScrollState) this.owner).getLayoutInfo().pages)).index;
