@@ -43,10 +43,10 @@ class PulseAnimation(
     }
 
     private suspend fun runVariantOne() {
-        // Without looping, the values are snapped to the end state so nothing is left
+        // Without looping, the values are snapped back to their start values so nothing is left
         // mid-animation.
         if (!loop) {
-            // Jump straight to the end state without animating
+            // Reset straight to the start values without animating
             fadeTop.snapTo(0.0f)
             fadeMid.snapTo(1.2f)
             fadeBottom.snapTo(1.0f)
