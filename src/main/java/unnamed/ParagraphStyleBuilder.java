@@ -23,9 +23,9 @@ public final class ParagraphStyleBuilder {
     public int textAlignCode = -1;
     public int textDirection = -1;
     public int hyphens = -1;
-    public String language;
+    public String id;
     public Layout.Alignment textAlign;
-    public o85 shadow;
+    public o85 textEmphasis;
 
     // copies every attribute that is still unset here from other
     public final void mergeFrom(ParagraphStyleBuilder other) {
@@ -73,8 +73,8 @@ public final class ParagraphStyleBuilder {
             float size = other.fontSize;
             fontSize = size;
         }
-        if (shadow == null) {
-            shadow = other.shadow;
+        if (textEmphasis == null) {
+            textEmphasis = other.textEmphasis;
         }
         // Float.MAX_VALUE stands for an unset line height.
         if (lineHeight == Float.MAX_VALUE) {

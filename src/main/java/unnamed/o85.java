@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Media3's TTML text emphasis, as a style carries it (ParagraphStyleBuilder.shadow); nothing in the tree reads its members. */
+/** Media3's TTML text emphasis, as a style carries it (ParagraphStyleBuilder.textEmphasis); nothing in the tree reads its members. */
 public final class o85 {
 }
