@@ -7,22 +7,22 @@ import android.text.Layout;
  * still unset.
  */
 public final class ParagraphStyleBuilder {
-    public Layout.Alignment alignmentFallback;
-    public int colorValue;
-    public boolean colorSet;
+    public Layout.Alignment multiRowAlign;
+    public int fontColor;
+    public boolean hasFontColor;
     public String fontFamily;
     public float fontSize;
     public int fontSizeUnit = -1;
-    public int fontStyle = -1;
-    public int fontWeight = -1;
-    public int letterSpacing;
-    public boolean letterSpacingSet;
-    public float lineHeight = Float.MAX_VALUE;
-    public int lineBreak = -1;
-    public int textDecoration = -1;
-    public int textAlignCode = -1;
-    public int textDirection = -1;
-    public int hyphens = -1;
+    public int linethrough = -1;
+    public int underline = -1;
+    public int backgroundColor;
+    public boolean hasBackgroundColor;
+    public float shearPercentage = Float.MAX_VALUE;
+    public int rubyType = -1;
+    public int bold = -1;
+    public int italic = -1;
+    public int textCombine = -1;
+    public int rubyPosition = -1;
     public String id;
     public Layout.Alignment textAlign;
     public o85 textEmphasis;
@@ -30,42 +30,42 @@ public final class ParagraphStyleBuilder {
     // copies every attribute that is still unset here from other
     public final void mergeFrom(ParagraphStyleBuilder other) {
         if (other == null) return;
-        // Color and letter spacing use a separate set flag because any int, including 0, is a
+        // Font and background color use a separate set flag because any int, including 0, is a
         // valid value.
-        if (!colorSet && other.colorSet) {
-            int i = other.colorValue;
-            colorValue = i;
-            colorSet = true;
+        if (!hasFontColor && other.hasFontColor) {
+            int i = other.fontColor;
+            fontColor = i;
+            hasFontColor = true;
         }
-        if (textDecoration == -1) {
-            textDecoration = other.textDecoration;
+        if (bold == -1) {
+            bold = other.bold;
         }
-        if (textAlignCode == -1) {
-            textAlignCode = other.textAlignCode;
+        if (italic == -1) {
+            italic = other.italic;
         }
         if (fontFamily == null) {
             String str = other.fontFamily;
             if (str != null) fontFamily = str;
         }
-        if (fontStyle == -1) {
-            fontStyle = other.fontStyle;
+        if (linethrough == -1) {
+            linethrough = other.linethrough;
         }
-        if (fontWeight == -1) {
-            fontWeight = other.fontWeight;
+        if (underline == -1) {
+            underline = other.underline;
         }
-        if (hyphens == -1) {
-            hyphens = other.hyphens;
+        if (rubyPosition == -1) {
+            rubyPosition = other.rubyPosition;
         }
         if (textAlign == null) {
             Layout.Alignment alignment = other.textAlign;
             if (alignment != null) textAlign = alignment;
         }
-        if (alignmentFallback == null) {
-            Layout.Alignment alignment = other.alignmentFallback;
-            if (alignment != null) alignmentFallback = alignment;
+        if (multiRowAlign == null) {
+            Layout.Alignment alignment = other.multiRowAlign;
+            if (alignment != null) multiRowAlign = alignment;
         }
-        if (textDirection == -1) {
-            textDirection = other.textDirection;
+        if (textCombine == -1) {
+            textCombine = other.textCombine;
         }
         // Size and unit are copied together so the number is never read with another unit.
         if (fontSizeUnit == -1) {
@@ -76,19 +76,19 @@ public final class ParagraphStyleBuilder {
         if (textEmphasis == null) {
             textEmphasis = other.textEmphasis;
         }
-        // Float.MAX_VALUE stands for an unset line height.
-        if (lineHeight == Float.MAX_VALUE) {
-            lineHeight = other.lineHeight;
+        // Float.MAX_VALUE stands for an unset shear percentage.
+        if (shearPercentage == Float.MAX_VALUE) {
+            shearPercentage = other.shearPercentage;
         }
-        if (!letterSpacingSet && other.letterSpacingSet) {
-            int spacing = other.letterSpacing;
-            letterSpacing = spacing;
-            letterSpacingSet = true;
+        if (!hasBackgroundColor && other.hasBackgroundColor) {
+            int color = other.backgroundColor;
+            backgroundColor = color;
+            hasBackgroundColor = true;
         }
         // Unlike the other int fields, this one copies only a value that is not -1.
-        if (lineBreak == -1) {
-            int value = other.lineBreak;
-            if (value != -1) lineBreak = value;
+        if (rubyType == -1) {
+            int value = other.rubyType;
+            if (value != -1) rubyType = value;
         }
     }
 }
