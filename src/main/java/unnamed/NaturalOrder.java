@@ -9,7 +9,7 @@ import java.util.Comparator;
  * index (a lower index is the better match).
  */
 public final class NaturalOrder {
-    public static final Comparator comparator = Ordering.natural().reverse();
+    public static final Comparator reverseComparator = Ordering.natural().reverse();
 
     private NaturalOrder() {
     }

@@ -104,7 +104,7 @@ public final class VideoTrackCandidate extends TrackCandidate {
      */
     public static int compareCandidates(VideoTrackCandidate thisCandidate, VideoTrackCandidate otherCandidate) {
         Comparison c = Comparison.START.compareBooleans(thisCandidate.supportedFormat, otherCandidate.supportedFormat);
-        Comparison c2 = c.compare(thisCandidate.roleScore, otherCandidate.roleScore).compareBooleans(thisCandidate.isDefaultRole, otherCandidate.isDefaultRole).compareBooleans(thisCandidate.highFrameRate, otherCandidate.highFrameRate).compareBooleans(thisCandidate.fitsMaxSize, otherCandidate.fitsMaxSize).compareBooleans(thisCandidate.fitsMinSize, otherCandidate.fitsMinSize).compareWith(thisCandidate.languageIndex, otherCandidate.languageIndex, NaturalOrder.comparator).compareBooleans(thisCandidate.hardwareAccelerated, otherCandidate.hardwareAccelerated).compareBooleans(thisCandidate.softwareDecoder, otherCandidate.softwareDecoder);
+        Comparison c2 = c.compare(thisCandidate.roleScore, otherCandidate.roleScore).compareBooleans(thisCandidate.isDefaultRole, otherCandidate.isDefaultRole).compareBooleans(thisCandidate.highFrameRate, otherCandidate.highFrameRate).compareBooleans(thisCandidate.fitsMaxSize, otherCandidate.fitsMaxSize).compareBooleans(thisCandidate.fitsMinSize, otherCandidate.fitsMinSize).compareWith(thisCandidate.languageIndex, otherCandidate.languageIndex, NaturalOrder.reverseComparator).compareBooleans(thisCandidate.hardwareAccelerated, otherCandidate.hardwareAccelerated).compareBooleans(thisCandidate.softwareDecoder, otherCandidate.softwareDecoder);
         return (thisCandidate.hardwareAccelerated && thisCandidate.softwareDecoder ? c2.compare(thisCandidate.codecType, otherCandidate.codecType) : c2).result();
     }
 
