@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The AI text repository over the WordCollectionApi (the coach's text endpoints). */
+/** The AI text repository over the WordCollectionApi (words extracted from a text, word books, word collections and the monthly mastery goal). */
 public final class AiTextRepository {
     public final WordCollectionApi api;
 
