@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import android.view.inputmethod.ExtractedText;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -868,7 +869,7 @@ public abstract class ComposeStateFactory {
      * A null closeable is ignored. Only IOException is swallowed, so other exceptions from close
      * still propagate.
      */
-    public static void closeQuietly(dy0 closeable) {
+    public static void closeQuietly(Closeable closeable) {
         if (closeable != null) {
             try {
                 // close() may throw IOException without declaring it.
