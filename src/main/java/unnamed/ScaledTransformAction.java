@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 
 public final class ScaledTransformAction implements bu1 {
     public final boolean enabled;
     public final LevelTarget state;
-    public final ft4 padding;
+    public final Shape padding;
     public final float xOffset;
     public final float heightFactor;
 
-    public ScaledTransformAction(LevelTarget levelTarget, boolean z, float f, float f2, ft4 paddingSpec) {
+    public ScaledTransformAction(LevelTarget levelTarget, boolean z, float f, float f2, Shape paddingSpec) {
         this.state = levelTarget;
         this.enabled = z;
         this.xOffset = f;

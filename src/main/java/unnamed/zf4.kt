@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -24,7 +25,7 @@ open class zf4(@JvmField val scope: GraphicsLayerScope) {
         scope.shadowElevation = shadowElevation
     }
 
-    fun l(shape: ft4) {
+    fun l(shape: Shape) {
         scope.shape = shape
     }
 
