@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 import android.graphics.RectF;
 import android.os.Trace;
@@ -426,7 +427,7 @@ public final class SwitchLambda3 implements pu1 {
          // not hold recomposer.c.
          if (continuation != null) {
             Unit unit = Unit.INSTANCE;
-            ((i60) continuation).resumeWith(unit);
+            ((CancellableContinuation) continuation).resumeWith(unit);
          }
 
          return Unit.INSTANCE;
