@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.coroutines.Continuation;
+
 public final class ImageLoadTarget implements t65, yv4
 {
     public final ShortVideoFeed owner;
@@ -13,7 +15,7 @@ public final class ImageLoadTarget implements t65, yv4
     }
     
     @Override
-    public final Object e(final i84 continuation) {
+    public final Object e(final Continuation<Object> continuation) {
         // Waits for the owner's size flow before finishing the suspend call.
         return sw0.t(new IndexedFlow(1, this.owner.sizeFlow), continuation);
     }
