@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Marks the list as supporting fast indexed access, so callers may index instead of iterate.
  */
-public abstract class RandomAccessList extends l3 implements RandomAccess, k14 {
+public abstract class RandomAccessList extends l3 implements RandomAccess, KMappedMarker {
 }
