@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class vs {
-   public final le4 a;
+import androidx.compose.ui.text.font.Font;
 
-   public vs(le4 a) {
+public final class vs {
+   public final Font a;
+
+   public vs(Font a) {
       this.a = a;
    }
 
