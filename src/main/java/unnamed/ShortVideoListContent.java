@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import kotlin.Unit;
 
 import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
@@ -25,7 +26,7 @@ import java.util.List;
 public final class ShortVideoListContent implements ru1 {
     public final /* synthetic */ List items;
     public final /* synthetic */ Object argument;
-    public final /* synthetic */ lu1 callback;
+    public final /* synthetic */ Function callback;
     public final /* synthetic */ Object extra;
     public final /* synthetic */ Object state;
     public final /* synthetic */ int branch;
@@ -68,7 +69,7 @@ public final class ShortVideoListContent implements ru1 {
         List it = this.items;
         Object arg = this.argument;
         Object extraF = this.extra;
-        lu1 func = this.callback;
+        Function func = this.callback;
         // Marks an empty remembered slot; seeing it means the value must be created.
         Object emptyMarker = qq0.a;
 
