@@ -2,14 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 
+import retrofit2.Call;
+
 /**
  * One-argument callback that cancels the job whatever it is given.
  */
 public final class CancellationHandler extends ak2 implements bu1 {
     public final int branch;
-    public final /* synthetic */ o50 job;
+    public final /* synthetic */ Call job;
 
-    public CancellationHandler(o50 call, int i) {
+    public CancellationHandler(Call call, int i) {
         super(1);
         this.branch = i;
         this.job = call;
@@ -18,7 +20,7 @@ public final class CancellationHandler extends ak2 implements bu1 {
     @Override
     public final Object a(Object obj) {
         int i = this.branch;
-        o50 call = this.job;
+        Call call = this.job;
         Unit unit = Unit.INSTANCE;
         // The three branches behave the same; only the branch value tells them apart.
         switch (i) {
