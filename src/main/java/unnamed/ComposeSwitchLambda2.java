@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 
 import androidx.compose.ui.Alignment;
 
@@ -50,7 +51,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
      * The second argument is not stored. Instances built this way always use kind 24 (staggered
      * lanes).
      */
-    public ComposeSwitchLambda2(jp3 contentPadding, p05 unused, oq arrangement) {
+    public ComposeSwitchLambda2(jp3 contentPadding, StaggeredGridCells unused, oq arrangement) {
         this.kind = 24;
         this.primary = contentPadding;
         this.secondary = arrangement;
