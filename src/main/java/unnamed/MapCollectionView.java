@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapCollectionView extends t3 implements p92
+import androidx.compose.runtime.external.kotlinx.collections.immutable.ImmutableSet;
+
+public final class MapCollectionView extends t3 implements ImmutableSet
 {
     public final int mode;
     public final eu3 map;
