@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 import androidx.compose.runtime.MutableState;
 
@@ -57,7 +58,7 @@ public abstract class ComposeStateFactory {
         return obj == null ? a92.b : new a92(obj);
     }
 
-    public static final void disposeOf(xk2 node) {
+    public static final void disposeOf(LayoutModifierNode node) {
         androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
     }
 

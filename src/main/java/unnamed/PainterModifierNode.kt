@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.times
 import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
@@ -25,7 +26,7 @@ import kotlin.math.roundToInt
  * node that sizes its content (and its intrinsics) to the painter's intrinsic size scaled by
  * contentScale, and a draw node that draws the painter aligned in its bounds, then the content.
  */
-class PainterModifierNode : LifecycleComponent(), xk2, DrawModifierNode {
+class PainterModifierNode : LifecycleComponent(), LayoutModifierNode, DrawModifierNode {
     @JvmField var painter: Painter3? = null
     @JvmField var sizeToIntrinsics: Boolean = false
     @JvmField var alignment: ConfigHolder? = null
