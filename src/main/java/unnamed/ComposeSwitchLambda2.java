@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -402,11 +403,11 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 ic4 holder = (ic4) this.primary;
                 kw4 slots = (kw4) this.secondary;
                 int index = (Integer) first;
-                // The checks run in this order: zp0 goes to holder.f, ag4 is ignored, then kc4 and
+                // The checks run in this order: ComposeNodeLifecycleCallback goes to holder.f, ag4 is ignored, then kc4 and
                 // w94 are both written into slots at `index` before being handled. Any other value
                 // is ignored.
-                if (second instanceof zp0) {
-                    holder.f.c((zp0) second);
+                if (second instanceof ComposeNodeLifecycleCallback) {
+                    holder.f.c((ComposeNodeLifecycleCallback) second);
                 } else if (!(second instanceof ag4)) {
                     if (second instanceof kc4) {
                         ye.u0(slots, index, second);

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -176,8 +177,8 @@ public final class SwitchLambda3 implements pu1 {
       case 5: {
          ic4 state = (ic4) this.target;
          ((Integer) first).getClass();
-         if (second instanceof zp0) {
-            zp0 item = (zp0) second;
+         if (second instanceof ComposeNodeLifecycleCallback) {
+            ComposeNodeLifecycleCallback item = (ComposeNodeLifecycleCallback) second;
             oe3 tracked = state.h;
             if (tracked == null) {
                oe3 emptySet = pj4.a;
