@@ -409,7 +409,7 @@ public final class ComposeSectionLambda implements qu1 {
                         // of 512 the scale is 2 and the blur is 80.
                         float scale = minSize / 256.0F;
                         float blur = scale * 40.0F;
-                        vm1 fillMax = wv4.c;
+                        Modifier fillMax = wv4.c;
                         boolean stateChanged = composerImpl.changedInstance(state);
                         Object onPositioned = composerImpl.rememberedValue();
                         if (stateChanged || onPositioned == empty) {
@@ -510,7 +510,7 @@ public final class ComposeSectionLambda implements qu1 {
                                 composerImpl.updateRememberedValue(viewFactory);
                             }
                             bu1 factory = (bu1) viewFactory;
-                            vm1 fillMax = wv4.c;
+                            Modifier fillMax = wv4.c;
                             boolean playerChangedForUpdate = composerImpl.changed(player);
                             Object update = composerImpl.rememberedValue();
                             if (playerChangedForUpdate || update == empty) {
@@ -521,7 +521,7 @@ public final class ComposeSectionLambda implements qu1 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1194291671);
-                            vm1 fillMax = wv4.c;
+                            Modifier fillMax = wv4.c;
                             MeasurePolicy boxPolicy = d10.d(centerAlignment, false);
                             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
                             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

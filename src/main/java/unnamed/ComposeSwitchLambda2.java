@@ -147,7 +147,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         composerImpl.updateRememberedValue(rememberedDrag);
                     }
                     bu1 dragCallback = (bu1) rememberedDrag;
-                    vm1 fillMaxSize = wv4.c;
+                    Modifier fillMaxSize = wv4.c;
                     boolean offsetChanged = composerImpl.changed(animatable);
                     Object rememberedOffset = composerImpl.rememberedValue();
                     if (offsetChanged || rememberedOffset == qq0.a) {
@@ -203,7 +203,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(shouldRun2, changed2 & 1)) {
-                    vm1 fillMaxSize2 = wv4.c;
+                    Modifier fillMaxSize2 = wv4.c;
                     long baseColor = gl0.b;
                     Modifier scrim = h33.u(fillMaxSize2, gl0.c(0.5f, baseColor), ge2.v);
                     Object scrimInteraction = composerImpl2.rememberedValue();

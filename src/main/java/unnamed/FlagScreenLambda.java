@@ -79,7 +79,7 @@ public final class FlagScreenLambda implements qu1 {
 				int forceFlag = intValue & 1;
 				Composer composer = (Composer) composerApi;
 				if (composer.shouldExecute(shouldCompose, forceFlag)) {
-					vm1 fillModifier = wv4.c;
+					Modifier fillModifier = wv4.c;
 					jp3 padding = c7.C(6.0F, 0.0F, 6.0F, 5);
 					// The remembered item callback is rebuilt only when state, viewModel or scope
 					// change, or on first composition.

@@ -104,7 +104,7 @@ public abstract class ListeningSurvey {
             // 1.0 on the last, animated over 300 ms.
             State fraction = gk.b((float) (((Number) step.getValue()).intValue() + 1) / count, zk0.n0(300, 2, yc1.c), "progress", null, impl, 3072, 20);
 
-            vm1 fillMaxSize = wv4.c;
+            Modifier fillMaxSize = wv4.c;
             Modifier content = l34.X(fillMaxSize);
             Alignment boxAlignment = x20.d;
             MeasurePolicy rootBoxPolicy = d10.d(boxAlignment, false);

@@ -110,7 +110,7 @@ abstract public class PracticePageKt {
                     }
                 }
             }
-            vm1 fillMaxSize = wv4.c;
+            Modifier fillMaxSize = wv4.c;
             Shape shape = ge2.v;
             long background = PracticePageKt.colorBackground;
             Modifier rootModifier = h33.u(fillMaxSize, background, shape);

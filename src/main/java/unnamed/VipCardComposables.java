@@ -295,7 +295,7 @@ public abstract class VipCardComposables {
             la5.g(impl, setNodeMeasure);
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, mod1);
-            vm1 typeModifier = wv4.c;
+            Modifier typeModifier = wv4.c;
             MeasurePolicy measurePolicy2 = d10.d(alignment, false);
             int hash2 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx2 = impl.getCurrentCompositionLocalMap();
@@ -3972,7 +3972,7 @@ public abstract class VipCardComposables {
          }
          composerImpl.endDefaults();
          MutableState segmentsState = jy0.u(resolvedViewModel.segments, composerImpl);
-         vm1 fillMaxSize = wv4.c;
+         Modifier fillMaxSize = wv4.c;
          Modifier columnModifier = l34.X(h33.u(resolvedModifier.then(fillMaxSize), f5.c, cardShape));
          MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -5852,7 +5852,7 @@ public abstract class VipCardComposables {
             c.endNode();
 
             // Thin dividers between the stat columns
-            vm1 fillMaxSize = wv4.c;
+            Modifier fillMaxSize = wv4.c;
             MeasurePolicy dividerRowPolicy = lh4.a(horizontal, top, c, 0);
             int hashCode7 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext7 = c.getCurrentCompositionLocalMap();
