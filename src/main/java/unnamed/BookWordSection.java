@@ -7,6 +7,7 @@ import com.tortavio.acelistening.core.network.service.WordBookUserWordDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A word book's word row (SearchScreenContent, by index). Its body is lost: CollectionRows.wordRow, with the row id "book:<bookId>:<wordId>". */
 public final class BookWordSection implements ComposableLambda2 {
@@ -15,9 +16,9 @@ public final class BookWordSection implements ComposableLambda2 {
     private final BookItem bookItem;
     private final MutableState state;
     private final WordLearningViewModel viewModel;
-    private final pu1 onOpenVideos;
+    private final Function2 onOpenVideos;
 
-    public BookWordSection(List list, String bookId, BookItem bookItem, MutableState state, WordLearningViewModel viewModel, pu1 onOpenVideos) {
+    public BookWordSection(List list, String bookId, BookItem bookItem, MutableState state, WordLearningViewModel viewModel, Function2 onOpenVideos) {
         this.list = list;
         this.bookId = bookId;
         this.bookItem = bookItem;

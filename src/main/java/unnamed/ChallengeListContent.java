@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.ScrollState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -157,7 +158,7 @@ public final class ChallengeListContent implements ru1 {
             cachedEffect = new MediaLoadTask(mediaUrl, mediaName, entryPoint, startMs, endMs, mediaState, null);
             composerImpl.updateRememberedValue(cachedEffect);
         }
-        l30.u(effectKeys, (pu1) cachedEffect, composerImpl);
+        l30.u(effectKeys, (Function2) cachedEffect, composerImpl);
         LoadedMedia media = (LoadedMedia) mediaState.getValue();
         MutableState mediaVisible = this.mediaVisible;
         boolean visible = (Boolean) mediaVisible.getValue();
@@ -244,7 +245,7 @@ public final class ChallengeListContent implements ru1 {
                             playEffect = new MaxAlphaToolbar(challenge, speaker, null, 15);
                             composerImpl.updateRememberedValue(playEffect);
                         }
-                        l30.r(composerImpl, (pu1) playEffect, challengeId);
+                        l30.r(composerImpl, (Function2) playEffect, challengeId);
                     } else {
                         // Opening an empty group in the else branch keeps group structure balanced
                         // with the auto-play branch.
@@ -375,7 +376,7 @@ public final class ChallengeListContent implements ru1 {
                         onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 1);
                         composerImpl.updateRememberedValue(onSelect);
                     }
-                    ChallengeRenderers.choiceOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
+                    ChallengeRenderers.choiceOptions(challenge, answered, feedbackText, count, (Function2) onSelect, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -433,7 +434,7 @@ public final class ChallengeListContent implements ru1 {
                         onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 0);
                         composerImpl.updateRememberedValue(onSelect);
                     }
-                    ChallengeRenderers.orderedOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
+                    ChallengeRenderers.orderedOptions(challenge, answered, feedbackText, count, (Function2) onSelect, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 }
@@ -521,7 +522,7 @@ public final class ChallengeListContent implements ru1 {
                         onSelect = new BadgeLambda(orderSelections, index, answerResults, apiClient, scope, submitting, selectionCounts, feedbackTexts, explanations, challenges, session, answerHistory, explanationStates, score, appContext, resultState, feedbackVisible, feedbackMessage, streak, bestStreak, attempts, repository, 2);
                         composerImpl.updateRememberedValue(onSelect);
                     }
-                    ChallengeRenderers.orderedOptions(challenge, answered, feedbackText, count, (pu1) onSelect, composerImpl, 0);
+                    ChallengeRenderers.orderedOptions(challenge, answered, feedbackText, count, (Function2) onSelect, composerImpl, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 }

@@ -40,7 +40,7 @@ class ExplainDetails(@JvmField val detail: String) : ExplainBase()
 class MediaLoadTask(
     val url: String?, val name: String?, val entryPoint: MediaEntryPoint, val startMs: Long?, val endMs: Long?,
     val state: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : pu1 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             val loaded = mutableStateOf<MediaItem?>(null)
@@ -53,7 +53,7 @@ class MediaLoadTask(
 }
 
 /** Kind 15: the current page's auto-play: the word read aloud (the US accent: chosen). */
-class MaxAlphaToolbar(val challenge: ChallengeAnswer, val speaker: Speaker, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) : pu1 {
+class MaxAlphaToolbar(val challenge: ChallengeAnswer, val speaker: Speaker, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         challenge.word?.takeIf { it.isNotBlank() }?.let { speaker.speak(it, true) }
         return Unit
@@ -134,7 +134,7 @@ class BadgeLambda(
     val score: MutableIntState, val context: android.content.Context, val resultState: MutableState<Any?>,
     val feedbackVisible: MutableState<Any?>, val feedbackMessage: MutableState<Any?>, val streak: MutableIntState,
     val bestStreak: MutableIntState, val attempts: MutableIntState, val repository: ApiRepository, val variant: Int,
-) : pu1 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val answer = p1 as String
         if (answerResults.getOrNull(index) != null || submitting.value == true) return Unit
@@ -164,7 +164,7 @@ fun cardModifier(modifier: Modifier, padding: Float): Modifier =
 /** A page's picks or tokens to order (the quiz's answer panel): the answer goes with its count of picks; the count so far is given and left. */
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun pageOptions(challenge: ChallengeAnswer, answered: Boolean, feedback: String?, count: Int, onSelect: pu1) {
+fun pageOptions(challenge: ChallengeAnswer, answered: Boolean, feedback: String?, count: Int, onSelect: Function2<Any?, Any?, Any?>) {
     answerPanel(challenge, null, answered, true, null, feedback, false, 120) { answer ->
         onSelect.invoke(answer, (answer as String).split(",").size)
     }

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared renderers for the listening challenge screens. Each method follows the composer's
@@ -1462,12 +1463,12 @@ public abstract class ChallengeRenderers {
     }
 
     /** ChallengeListContent's picks (a multi-pick page): ChallengeListPiecesKt.pageOptions. */
-    public static void choiceOptions(ChallengeAnswer challenge, boolean answered, String feedback, int count, pu1 onSelect, Composer composer, int changed) {
+    public static void choiceOptions(ChallengeAnswer challenge, boolean answered, String feedback, int count, Function2 onSelect, Composer composer, int changed) {
         ChallengeListPiecesKt.pageOptions(challenge, answered, feedback, count, onSelect, composer, 0);
     }
 
     /** ChallengeListContent's tokens to order: ChallengeListPiecesKt.pageOptions. */
-    public static void orderedOptions(ChallengeAnswer challenge, boolean answered, String feedback, int count, pu1 onSelect, Composer composer, int changed) {
+    public static void orderedOptions(ChallengeAnswer challenge, boolean answered, String feedback, int count, Function2 onSelect, Composer composer, int changed) {
         ChallengeListPiecesKt.pageOptions(challenge, answered, feedback, count, onSelect, composer, 0);
     }
 }

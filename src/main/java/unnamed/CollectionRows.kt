@@ -76,7 +76,7 @@ object CollectionRows {
      */
     @JvmStatic
     @Composable
-    fun wordRow(viewModel: WordLearningViewModel, state: FilterState, id: String, rowId: String, word: String?, meaning: String?, onOpenVideos: pu1) {
+    fun wordRow(viewModel: WordLearningViewModel, state: FilterState, id: String, rowId: String, word: String?, meaning: String?, onOpenVideos: Function2<Any?, Any?, Any?>) {
         val selecting = state.selection.isSelecting
         Row(Modifier.fillMaxWidth().clickable { if (selecting) viewModel.setSelectionMode(id) else viewModel.selectWord(rowId) }
             .padding(horizontal = 16.dp, vertical = 8.dp)) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope as gw0
  * Several suspend lambdas merged into one class; [stage] picks the body that runs,
  * [label] is the resume point inside that body.
  */
-class CommentLikeLambda : e55, pu1 {
+class CommentLikeLambda : e55, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

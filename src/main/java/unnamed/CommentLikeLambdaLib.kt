@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope as gw0
  * word-book pages, the video feedback, the countdown, 8 the random video's words. Out of the build:
  * ShortVideoWordsViewModel, VideoFeedbackState, ListeningPageState, WordbookPageState and the rest are lost.
  */
-class CommentLikeLambdaLib : e55, pu1 {
+class CommentLikeLambdaLib : e55, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -43,7 +43,7 @@ class CommentLikeLambdaLib : e55, pu1 {
      * Stage 4 has its own constructor. create rebuilds it through this constructor, not the
      * generic ones.
      */
-    constructor(action: pu1, flag: Boolean, feedbackState: VideoFeedbackState, onResult: bu1, completion: ru0?) : super(2, completion) {
+    constructor(action: Function2<Any?, Any?, Any?>, flag: Boolean, feedbackState: VideoFeedbackState, onResult: bu1, completion: ru0?) : super(2, completion) {
         stage = 4
         first = action
         this.flag = flag
@@ -78,7 +78,7 @@ class CommentLikeLambdaLib : e55, pu1 {
                 return CommentLikeLambdaLib(page, visible, flag, callback, completion, 3)
             }
             4 -> {
-                val action = this.first as pu1
+                val action = this.first as Function2<Any?, Any?, Any?>
                 val feedbackState = this.second as VideoFeedbackState
                 val onResult = third as bu1
                 return CommentLikeLambdaLib(action, flag, feedbackState, onResult, completion)
@@ -246,7 +246,7 @@ class CommentLikeLambdaLib : e55, pu1 {
                     accepted = result
                 } else {
                     sw0.U(result)
-                    val action = this.first as pu1
+                    val action = this.first as Function2<Any?, Any?, Any?>
                     val value: Boolean = flag
                     this.label = 1
                     accepted = action.invoke(value, this)

@@ -42,7 +42,7 @@ public final class ComposeScreens {
      * The screen DispatchLambda kind 2 restarts: a playback state (its item), two callbacks, two
      * actions and a slot. Nothing in the tree shows what it draws, so it draws nothing.
      */
-    public static void showScreen(PlaybackState2 state, Action first, Task firstTask, Task secondTask, Action second, pu1 slot, Composer composer, int changed) {
+    public static void showScreen(PlaybackState2 state, Action first, Task firstTask, Task secondTask, Action second, Function2 slot, Composer composer, int changed) {
     }
 
     /**

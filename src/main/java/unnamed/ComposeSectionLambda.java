@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Typeface;
 import android.os.BaseBundle;
@@ -1203,7 +1204,7 @@ public final class ComposeSectionLambda implements qu1 {
                         effect = new lw1(targetState, animatable, null, 15);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    l30.r(composerImpl, (pu1) effect, unit);
+                    l30.r(composerImpl, (Function2) effect, unit);
                     il animationState = animatable.c;
                     boolean stateChanged = composerImpl.changedInstance(animationState);
                     Object valueProvider = composerImpl.rememberedValue();

@@ -29,6 +29,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeStateFactory {
     public static final int FLAG_NONE = 0;
@@ -896,7 +897,7 @@ public abstract class ComposeStateFactory {
             rememberedValue = new lw1(context, flow, null, 17);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        pu1 producer = (pu1) rememberedValue;
+        Function2 producer = (Function2) rememberedValue;
         Object rememberedValue2 = composerImpl.rememberedValue();
         // The state is created once with initial and kept when flow or context changes. Only the
         // producer and the collector are rebuilt.
@@ -911,7 +912,7 @@ public abstract class ComposeStateFactory {
             rememberedValue3 = new tx4(producer, state, null, 2);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        l30.s(flow, context, (pu1) rememberedValue3, composerImpl);
+        l30.s(flow, context, (Function2) rememberedValue3, composerImpl);
         return state;
     }
 

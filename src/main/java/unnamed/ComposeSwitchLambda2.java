@@ -36,6 +36,7 @@ import com.tortavio.acelistening.core.usernotes.VideoNotesRepo;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
@@ -43,7 +44,7 @@ import java.util.List;
  * Two-argument lambda whose behaviour is selected by {@code kind}; {@code primary} and
  * {@code secondary} hold the captured values.
  */
-public final class ComposeSwitchLambda2 implements pu1 {
+public final class ComposeSwitchLambda2 implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -122,7 +123,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                         animatableEffect = new g0(1, animatable, null);
                         composerImpl.updateRememberedValue(animatableEffect);
                     }
-                    l30.r(composerImpl, (pu1) animatableEffect, Unit.INSTANCE);
+                    l30.r(composerImpl, (Function2) animatableEffect, Unit.INSTANCE);
                     Object rememberedScope = composerImpl.rememberedValue();
                     if (rememberedScope == qq0.a) {
                         rememberedScope = l30.O(composerImpl);
@@ -345,7 +346,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
             case 5:
                 d90 owner = (d90) this.primary;
                 int amount = (Integer) first;
-                pu1 onConfirm = (pu1) this.secondary;
+                Function2 onConfirm = (Function2) this.secondary;
                 String text = (String) second;
                 // A positive amount goes through only when owner.k.a is above 0. An amount of zero
                 // or below always goes through. Otherwise a message is shown and onConfirm is not
@@ -358,7 +359,7 @@ public final class ComposeSwitchLambda2 implements pu1 {
                 return Unit.INSTANCE;
             case 6:
                 zb0 itemData = (zb0) this.primary;
-                pu1 onItemAction = (pu1) this.secondary;
+                Function2 onItemAction = (Function2) this.secondary;
                 Composer composer5 = (Composer) first;
                 ((Integer) second).intValue();
                 c90.g(itemData, onItemAction, composer5, xx0.S(1));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * One two-argument callback shared by several call sites; switchId picks the body run by invoke,
  * and each constructor fixes it and decides which capturedX field holds which argument.
  */
-public final class DispatchLambda implements pu1 {
+public final class DispatchLambda implements Function2 {
     public final int switchId;
     public final Object capturedB;
     public final Object capturedC;
@@ -41,7 +42,7 @@ public final class DispatchLambda implements pu1 {
     /**
      * Sets switchId 2; the trailing int is accepted but never stored.
      */
-    public DispatchLambda(PlaybackState2 capturedD, Action capturedE, Task capturedB, Task capturedC, Action capturedF, pu1 capturedG, int i) {
+    public DispatchLambda(PlaybackState2 capturedD, Action capturedE, Task capturedB, Task capturedC, Action capturedF, Function2 capturedG, int i) {
         this.switchId = 2;
         this.capturedD = capturedD;
         this.capturedE = capturedE;
@@ -297,7 +298,7 @@ public final class DispatchLambda implements pu1 {
                     Task firstTask = (Task) capturedB;
                     Task secondTask = (Task) capturedC;
                     Action secondCallback = (Action) capturedF;
-                    pu1 slotContent = (pu1) capturedG;
+                    Function2 slotContent = (Function2) capturedG;
                     Composer composer = (Composer) value;
                     ((Integer) changed).getClass();
                     ComposeScreens.showScreen(state, firstCallback, firstTask, secondTask, secondCallback, slotContent, composer, SerializationHelpers.changedFlags(1));

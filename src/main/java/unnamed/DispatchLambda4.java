@@ -4,12 +4,13 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the body in invoke and fixes what first, second and callback hold; each constructor
  * sets the matching kind.
  */
-public final class DispatchLambda4 implements pu1 {
+public final class DispatchLambda4 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +25,7 @@ public final class DispatchLambda4 implements pu1 {
         this.callback = action;
     }
 
-    @Override // unnamed.pu1
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiver, Object value) {
         switch (this.kind) {
             case 2:

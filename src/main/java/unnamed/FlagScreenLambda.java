@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -41,7 +42,7 @@ public final class FlagScreenLambda implements qu1 {
     public final Object contentFn, binder, bodyFn, onAction;
     // Selects which body c() runs.
     public final int mode;
-    public FlagScreenLambda(pu1 contentFn, nu0 binder, qu1 bodyFn, zt1 onAction) { this.mode = 4; this.contentFn = contentFn; this.binder = binder; this.bodyFn = bodyFn; this.onAction = onAction; }
+    public FlagScreenLambda(Function2 contentFn, nu0 binder, qu1 bodyFn, zt1 onAction) { this.mode = 4; this.contentFn = contentFn; this.binder = binder; this.bodyFn = bodyFn; this.onAction = onAction; }
     /**
      * The field order differs per overload, so the same argument position lands in different
      * fields; callers must match the mode's casts in c().

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -43,7 +44,7 @@ public final class FlagScreenLambdaLib implements qu1 {
     public final Object contentFn, binder, bodyFn, onAction;
     // Selects which body c() runs.
     public final int mode;
-    public FlagScreenLambdaLib(pu1 contentFn, nu0 binder, qu1 bodyFn, zt1 onAction) { this.mode = 4; this.contentFn = contentFn; this.binder = binder; this.bodyFn = bodyFn; this.onAction = onAction; }
+    public FlagScreenLambdaLib(Function2 contentFn, nu0 binder, qu1 bodyFn, zt1 onAction) { this.mode = 4; this.contentFn = contentFn; this.binder = binder; this.bodyFn = bodyFn; this.onAction = onAction; }
     /**
      * The field order differs per overload, so the same argument position lands in different
      * fields; callers must match the mode's casts in c().
@@ -151,12 +152,12 @@ public final class FlagScreenLambdaLib implements qu1 {
 					policy = new qi0(22, contentFactory, measurePolicy);
 					composer.updateRememberedValue(policy);
 				}
-				fe2.s(subcomposeState, layoutModifier, (pu1) policy, composer, 8);
+				fe2.s(subcomposeState, layoutModifier, (Function2) policy, composer, 8);
 				break;
 			}
 			
 			case 4: {
-				pu1 labelFn = (pu1) contentFn;
+				Function2 labelFn = (Function2) contentFn;
 				nu0 scopeOwner = (nu0) binder;
 				qu1 content = (qu1) bodyFn;
 				zt1 onClick = (zt1) onAction;
@@ -222,7 +223,7 @@ public final class FlagScreenLambdaLib implements qu1 {
 						composer.updateRememberedValue(effect);
 					}
 					// The blink effect restarts whenever the text or the selection range changes.
-					l30.s(text, range, (pu1) effect, composer);
+					l30.s(text, range, (Function2) effect, composer);
 					boolean drawChanged = composer.changed(cursorState) | composer.changed(mapping) | composer.changedInstance(fieldValue) | composer.changed(textState) | composer.changedInstance(brush);
 					Object draw = composer.rememberedValue();
 					if (drawChanged || draw == empty) {

@@ -561,7 +561,7 @@ public abstract class ListeningSurvey {
                 markerPulse = new FloatLambda(0, markerScale, null);
                 impl.updateRememberedValue(markerPulse);
             }
-            pu1 markerPulseAction = (pu1) markerPulse;
+            Function2 markerPulseAction = (Function2) markerPulse;
             Unit unit = Unit.INSTANCE;
             l30.r(impl, markerPulseAction, unit);
 

@@ -7,15 +7,16 @@ import com.tortavio.acelistening.core.network.service.WordCollectionItemDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A collected word's row (SearchScreenContent, by index). Its body is lost: CollectionRows.wordRow, with the row id "manual:<id>". */
 public final class ManualItemSection implements ComposableLambda2 {
     private final List list;
     private final MutableState state;
     private final WordLearningViewModel viewModel;
-    private final pu1 onOpenVideos;
+    private final Function2 onOpenVideos;
 
-    public ManualItemSection(List list, MutableState state, WordLearningViewModel viewModel, pu1 onOpenVideos, int kind) {
+    public ManualItemSection(List list, MutableState state, WordLearningViewModel viewModel, Function2 onOpenVideos, int kind) {
         this.list = list;
         this.state = state;
         this.viewModel = viewModel;

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.core.network.service.IAPMembershipStatusDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MembershipRefreshTask implements pu1
+public final class MembershipRefreshTask implements Function2
 {
     public final int mode;
     public final IAPMembershipStatusDto status;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
 
@@ -9,7 +10,7 @@ import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
  * Composable content lambda shared by several module layouts; opCode picks which layout it
  * renders, and every branch returns the unit value.
  */
-public final class ModuleActionInvoker implements pu1 {
+public final class ModuleActionInvoker implements Function2 {
     public final /* synthetic */ CuratedModuleDto module;
     public final /* synthetic */ BooleanCallback callback;
     public final /* synthetic */ SuspendFunction1 fallback;

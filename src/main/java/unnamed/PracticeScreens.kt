@@ -54,7 +54,7 @@ object PracticeScreens {
         }
         val onSearch = remember(second) { object : zt1 { override fun b(): Any? = second.invoke() } }
         val onEmpty = remember(third) { object : zt1 { override fun b(): Any? = third.invoke() } }
-        val onOpenVideos = remember(onValue) { object : pu1 { override fun invoke(p1: Any?, p2: Any?): Any? = onValue.invoke(p1, p2) } }
+        val onOpenVideos = remember(onValue) { object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = onValue.invoke(p1, p2) } }
         val rows = SearchScreenContent(model, state, onSearch, filterOpen, bookOpen, 0f, onEmpty, onOpenVideos)
         val bar = remember(model) { FlagScreenLambda(model as Any, state as Any, onSearch as Any, filterOpen as Any, 2) }
         // A review started from the collection (WordReviewNotifier) shows in the review host until it closes.

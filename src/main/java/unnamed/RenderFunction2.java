@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that replays one composable with the same arguments, chosen by the
  * variant.
  */
-public final class RenderFunction2 implements pu1 {
+public final class RenderFunction2 implements Function2 {
     public final int variant;
     public final e95 target;
     public final ap0 content;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeStateFactory.spinnerRotation with the values of the pass that ended. */
-public final class RotationBlock implements pu1 {
+public final class RotationBlock implements Function2 {
     private final Modifier modifier;
     private final float size;
     private final float strokeWidth;

@@ -6,12 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls c31.f again with every argument captured when the composable
  * was first called.
  */
-public final class ScreenContentInvoker implements pu1 {
+public final class ScreenContentInvoker implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the LazyColumn rows of the search screen: fixed bars, then loading, empty, or the manual
@@ -17,9 +18,9 @@ public final class SearchScreenContent implements bu1 {
     public final /* synthetic */ MutableState bookState;
     public final /* synthetic */ float padding;
     public final /* synthetic */ zt1 onEmptyAction;
-    public final /* synthetic */ pu1 onManualHeaderLoad;
+    public final /* synthetic */ Function2 onManualHeaderLoad;
 
-    public SearchScreenContent(WordLearningViewModel a, MutableState b, zt1 c, MutableState d, MutableState e, float f, zt1 g, pu1 h) {
+    public SearchScreenContent(WordLearningViewModel a, MutableState b, zt1 c, MutableState d, MutableState e, float f, zt1 g, Function2 h) {
         navigator = a;
         stateFlow = b;
         onSearchClick = c;

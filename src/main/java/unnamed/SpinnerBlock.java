@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeStateFactory.IosSpinner with the values of the pass that ended. */
-public final class SpinnerBlock implements pu1 {
+public final class SpinnerBlock implements Function2 {
     private final Modifier modifier;
     private final float boxSize;
     private final float spinnerSize;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
 
 import android.graphics.RectF;
@@ -36,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * each branch, so kind and target must be created as a matching pair or invoke throws
  * ClassCastException. Any kind outside 0 to 28 falls to the TextClassification branch.
  */
-public final class SwitchLambda3 implements pu1 {
+public final class SwitchLambda3 implements Function2 {
    public final int kind;
    public final Object target;
 
@@ -233,7 +234,7 @@ public final class SwitchLambda3 implements pu1 {
          return Unit.INSTANCE;
       }
       case 10: {
-         pu1 saver = (pu1) this.target;
+         Function2 saver = (Function2) this.target;
          hi4 scope = (hi4) first;
          List list = (List) saver.invoke(scope, second);
          Collection collection = (Collection) list;

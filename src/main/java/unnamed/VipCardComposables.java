@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.AnnotatedString;
@@ -5954,7 +5955,7 @@ public abstract class VipCardComposables {
      * previous value even when block throws, so the context never keeps the scoped value after
      * this call.
      */
-    public static final Object withCoroutineContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, pu1 block, kotlin.coroutines.Continuation continuation) {
+    public static final Object withCoroutineContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Function2 block, kotlin.coroutines.Continuation continuation) {
         Object oldValue = iz0.f0(context, countOrElement);
         Object result;
         try {

@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composer;
 
 import com.tortavio.acelistening.core.network.service.WordBookUserWordDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WordItemContent implements pu1 {
+public final class WordItemContent implements Function2 {
 	
 	public final WordBookUserWordDto word;
 	public final boolean enabled;

@@ -5,12 +5,13 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda wrapper: one object serves every arity interface, each forwarding to a typed
  * invoke method.
  */
-public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, uu1, vu1, wu1, au1, cu1, eu1, fu1, gu1, hu1, iu1, ju1, ku1, mu1, nu1 {
+public final class ap0 implements Function2, ApiClient, ComposableLambda2, su1, tu1, uu1, vu1, wu1, au1, cu1, eu1, fu1, gu1, hu1, iu1, ju1, ku1, mu1, nu1 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -55,7 +56,7 @@ public final class ap0 implements pu1, ApiClient, ComposableLambda2, su1, tu1, u
         // The first argument grows with the arity passed to block, as the other invoke methods
         // show.
         ApiResultMessage.V(2, block);
-        Object result = ((pu1) block).invoke(composer, Integer.valueOf(flags));
+        Object result = ((Function2) block).invoke(composer, Integer.valueOf(flags));
         ScopeUpdateScope current = impl.endRestartGroup();
         if (current != null) {
             // Registers a re-invoke lambda on the ended scope so recomposition can call this

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** Statics merged from several places: app composables restarted by SwitchLambda3. */
 public final class c90 {
@@ -22,6 +23,6 @@ public final class c90 {
     }
 
     /** Draws a list item's data (ComposeSwitchLambda2 kind 6 restarts it). Nothing in the tree shows what zb0 holds, so it draws nothing. */
-    public static void g(zb0 item, pu1 onAction, Composer composer, int changed) {
+    public static void g(zb0 item, Function2 onAction, Composer composer, int changed) {
     }
 }

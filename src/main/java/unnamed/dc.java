@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.AbstractFlow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -8,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kotlinx's SafeFlow (what flow { } makes): collecting runs the block with the collector.
  */
 public class dc extends AbstractFlow {
-    public final pu1 block;
+    public final Function2 block;
 
-    public dc(pu1 block) {
+    public dc(Function2 block) {
         this.block = block;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /** Statics merged from several places. */
 public final class fe2 {
@@ -26,7 +27,7 @@ public final class fe2 {
         ContactDialogKt.dialogTextButton(text, color, modifier, onClick, composer, 0);
     }
     /** SubcomposeLayout(state, modifier, measurePolicy): the lazy layout's node (FlagScreenLambda kind 1). */
-    public static void s(androidx.compose.ui.layout.SubcomposeLayoutState state, Modifier modifier, pu1 measurePolicy, Composer composer, int changed) {
+    public static void s(androidx.compose.ui.layout.SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, 0);
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeStateFactory.ProvideLocal (a pinnable lazy item) with the values of the pass that ended. */
-public final class j10 implements pu1 {
+public final class j10 implements Function2 {
     private final Object value;
     private final int index;
     private final yn2 pinnedList;

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart lambda VipMembershipUi.drawTypingDot hands its scope (kind 7, the one the tree calls). */
-public final class j30 implements pu1 {
+public final class j30 implements Function2 {
     private final int delayMillis;
     private final int changed;
 

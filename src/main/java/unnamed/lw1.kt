@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * collectAsState's producer, which collects the flow into the produced state, in the given
  * context unless it is empty.
  */
-class lw1(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) : pu1 {
+class lw1(private val first: Any?, private val second: Any?, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> Any? = when (kind) {

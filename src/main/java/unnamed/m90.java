@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart lambda VipMembershipUi.drawTypingIndicator hands its scope (kind 2, the one the tree calls). */
-public final class m90 implements pu1 {
+public final class m90 implements Function2 {
     private final Modifier modifier;
     private final int changed;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeStateFactory.ProvideContentColor with the values of the pass that ended. */
-public final class s34 implements pu1 {
+public final class s34 implements Function2 {
     private final long color;
     private final va5 style;
     private final ap0 content;

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A restart block of a modifier and content, switched on kind: kind 8 restarts ComposeStateFactory.IosBox. */
-public final class t44 implements pu1 {
+public final class t44 implements Function2 {
     private final Modifier modifier;
     private final ap0 content;
     private final int changed;

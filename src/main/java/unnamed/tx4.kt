@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * produceState's LaunchedEffect block (kind 2): runs the producer with a ProduceStateScope over the
  * produced state, in the effect's coroutine context.
  */
-class tx4(private val producer: pu1, private val state: MutableState<Any?>, completion: Continuation<*>?, private val kind: Int) : pu1 {
+class tx4(private val producer: Function2<Any?, Any?, Any?>, private val state: MutableState<Any?>, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend (Any?) -> Any? = { scope ->
