@@ -62,6 +62,7 @@ import com.tortavio.acelistening.core.network.service.ShortVideoDetailDto;
 import java.util.Arrays;
 import android.content.res.Configuration;
 import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
 public abstract class VipCardComposables {
     /**
@@ -5771,7 +5772,7 @@ public abstract class VipCardComposables {
             x95.b("尽早加入 · 尽早使用 · 含全部未来功能", null, gl0.c(0.55f, gl0.f), subtitleFontSize, regularWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, new va5(0L, 0L, null, null, 0L, null, null, 0, 0L, new ew3(), null, 16252927), c, 14180742, 0, 130858);
 
             // Price comparison cards
-            Modifier priceRowModifier = h33.P(k04.d(companion2, 12.0f, c, companion2, 1.0f), ae2.Min);
+            Modifier priceRowModifier = h33.P(k04.d(companion2, 12.0f, c, companion2, 1.0f), IntrinsicSize.Min);
             pq spacedAligned = new pq(10.0f, true, new o(2));
             Alignment.Vertical top = x20.m;
             MeasurePolicy priceRowPolicy = lh4.a(spacedAligned, top, c, 6);
