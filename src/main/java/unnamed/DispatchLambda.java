@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * One two-argument callback shared by several call sites; switchId picks the body run by invoke,
@@ -156,7 +157,7 @@ public final class DispatchLambda implements Function2 {
                             composerImpl.updateRememberedValue(scopeValue);
                         }
                         CoroutineScope scope = (CoroutineScope) scopeValue;
-                        Density density = (Density) composerImpl.consume(ds0.h);
+                        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                         // Dismissal triggers once the sheet is dragged past 120 converted to
                         // pixels; at density 3 that is 360 px.
                         float dismissThreshold = DensityPx.toPx(density, 120.0F);

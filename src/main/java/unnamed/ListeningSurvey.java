@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function2;
 import com.tortavio.acelistening.R;
 
 import java.util.List;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Compose screen for a five-question listening survey; each page offers one option list, and the
@@ -544,7 +545,7 @@ public abstract class ListeningSurvey {
         int flags = changed | (impl.changed(question) ? 4 : 2) | (impl.changedInstance(selected) ? 32 : 16);
 
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            r51 density = new r51((Density) impl.consume(ds0.h));
+            r51 density = new r51((Density) impl.consume(CompositionLocalsKt.getLocalDensity()));
             Object markerScaleState = impl.rememberedValue();
             Object empty = qq0.a;
             // The header animation starts at 0; the launched effect keyed to the unit runs once

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * VipMembershipUi's library members (androidx.tracing's reflective Trace calls below API 29, Compose
@@ -268,7 +269,7 @@ public abstract class VipMembershipUiLib {
      * the density scale. The same instance comes back until either value changes.
      */
     public static final sm5 rememberTextLayoutState(t82 sharedState, Composer composer) {
-        u15 densityKey = ds0.h;
+        u15 densityKey = CompositionLocalsKt.getLocalDensity();
         Composer composerImpl2 = (Composer) composer;
         r51 renderTarget = (r51) composerImpl2.consume(densityKey);
         float sharedWidth = sharedState.j;
