@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.foundation.IndicationKt;
 
 /**
  * One class for several three-argument lambdas; caseId picks the body and fixes how the arguments
@@ -39,7 +40,7 @@ public final class TripleLambda implements qu1 {
                 // The group markers must stay balanced: each d0 here is closed by a q(false)
                 // before the method returns.
                 composerImpl2.startReplaceGroup(-756081143);
-                Indication indication = (Indication) composerImpl2.consume(fa2.a);
+                Indication indication = (Indication) composerImpl2.consume(IndicationKt.getLocalIndication());
                 // A provided indication means no interaction state is needed; otherwise one is
                 // remembered once and reused on recomposition.
                 if (indication != null) {
