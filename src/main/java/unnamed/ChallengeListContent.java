@@ -223,7 +223,7 @@ public final class ChallengeListContent implements ru1 {
         MutableIntState bestStreak = this.bestStreak;
         MutableIntState attempts = this.attempts;
         u11 primaryStyle = vr1.a;
-        Modifier base = hb3.a;
+        Modifier base = Modifier.Companion;
         // Every case opens a group with a distinct key and closes it before the break. The group
         // keys must stay unique per branch so slot positions are not mixed between types.
         switch (ordinal) {

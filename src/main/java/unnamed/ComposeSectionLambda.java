@@ -141,7 +141,7 @@ public final class ComposeSectionLambda implements qu1 {
         MutableState secondState = (MutableState) this.secondary;
         Composer composer = (Composer) second;
         Shape shape = gh4.d(16.0F, 0.0F, 0.0F, 16.0F, 6);
-        Modifier modifier = hb3.a;
+        Modifier modifier = Modifier.Companion;
         Modifier bordered = l30.K(h33.u(i46.e0(wv4.q(modifier, 46.0F), shape), gl0.c(0.88F, l34.h(4279900698L)), ge2.v),
                 1.0F, gl0.c(0.35F, l34.h(4294937646L)), shape);
         Composer composerImpl = (Composer) composer;
@@ -256,7 +256,7 @@ public final class ComposeSectionLambda implements qu1 {
             for (WbGoalBookGroupDto group : (List<WbGoalBookGroupDto>) ((GoalState) state.getValue()).bookGroups) {
                 bookCount += group.getBooks().size();
             }
-            Modifier modifier = hb3.a;
+            Modifier modifier = Modifier.Companion;
             Modifier columnModifier = c7.m0(modifier, 20.0F, 0.0F, 2);
             MeasurePolicy columnPolicy = xl0.a(ge2.h, x20.p, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -373,7 +373,7 @@ public final class ComposeSectionLambda implements qu1 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int index = this.caseIndex;
-        Modifier modifier = hb3.a;
+        Modifier modifier = Modifier.Companion;
         float target = 0.0F;
         Object empty = qq0.a;
         Unit unit = Unit.INSTANCE;

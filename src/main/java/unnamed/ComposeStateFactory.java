@@ -370,7 +370,7 @@ public abstract class ComposeStateFactory {
             }
             backgroundColor = l34.h(3427289162L);
             spinnerColor = gl0.f;
-            Modifier emptyModifier = hb3.a;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier background = h33.u(i46.e0(wv4.a(emptyModifier, 88.0F, 88.0F), gh4.b(14.0F)), backgroundColor, ge2.v);
             MeasurePolicy measurePolicy = d10.d(x20.h, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -435,7 +435,7 @@ public abstract class ComposeStateFactory {
             durationMillis = 1000;
             // One full turn per 1000 ms, restarting from 0 rather than reversing.
             ya2 rotation = sw0.i(transition, 0.0F, 360.0F, zk0.U(zk0.n0(1000, 2, easing), bd4.Restart, 4), "rotation", composerImpl, 29112, 0);
-            Modifier emptyModifier = hb3.a;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier sizedModifier = wv4.m(emptyModifier, size);
             boolean strokeChanged = (allDirty & 0x380) == 256;
             // The drawing block is rebuilt when rotation, stroke width or color changes; otherwise

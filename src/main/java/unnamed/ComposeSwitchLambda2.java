@@ -230,7 +230,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     la5.f(composerImpl2, Integer.valueOf(hashCode2), mq0.g);
                     la5.g(composerImpl2, mq0.h);
                     la5.h(composerImpl2, mq0.d, materialized2);
-                    Modifier modifierBase = hb3.a;
+                    Modifier modifierBase = Modifier.Companion;
                     Modifier card = h33.u(i46.e0(c7.m0(wv4.e(modifierBase, 1.0f), 40.0f, 0.0f, 2), gh4.b(14.0f)), gl0.f, ge2.v);
                     Object rememberedCardInteraction = composerImpl2.rememberedValue();
                     Object cardInteraction = rememberedCardInteraction;

@@ -89,7 +89,7 @@ public final class FilterPanelContent implements qu1 {
             MutableState collapseState = this.$collapseProgress;
             // the touch-blocking overlay is shown while busy or collapsing
             int overlayVisible = !busy && !FilterComponents.isSet(collapseState) ? 0 : 1;
-            Modifier next = hb3.a;
+            Modifier next = Modifier.Companion;
             Modifier fillWidth = wv4.e(next, 1.0F);
             float screenSize = this.$screenWidthDp;
             // The panel height is 82% of the screen-width value, so 400 gives 328. The inner

@@ -56,7 +56,7 @@ public final class FlagScreenLambda implements qu1 {
 		// Modes 0 to 6 return unit, the default branch returns a modifier; callers rely on that
 		// return type per mode.
 		int mode = this.mode;
-		Modifier companion = hb3.a;
+		Modifier companion = Modifier.Companion;
 		Modifier emptyModifier = companion;
 		Unit unit = Unit.INSTANCE;
 		Object empty = qq0.a;

@@ -148,7 +148,7 @@ public abstract class ListeningSurvey {
             ar0.r(compositeKeyHashCode2, impl, setCompositeKeyHash, impl, applyInit);
             la5.h(impl, setModifierKey, modifierObj2);
 
-            Modifier modifierKey = hb3.a;
+            Modifier modifierKey = Modifier.Companion;
             Modifier headerModifier = c7.o0(wv4.e(modifierKey, 1.0F), 16.0F, 12.0F, 16.0F, 0.0F, 8);
             Alignment.Vertical centerVertically = x20.n;
             MeasurePolicy headerRowPolicy = lh4.a(ge2.g, centerVertically, impl, 48);
@@ -335,7 +335,7 @@ public abstract class ListeningSurvey {
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // The animation target is 1 when enabled and 0 when disabled, over 200 ms.
             State gradientFraction = gk.b(enabled ? 1.0F : 0.0F, zk0.n0(200, 6, null), "grad", null, impl, 3120, 20);
-            Modifier modifierKey = hb3.a;
+            Modifier modifierKey = Modifier.Companion;
             Modifier baseChip = h33.u(i46.e0(wv4.g(wv4.e(modifierKey, 1.0F), 54.0F), gh4.b(7.5F)), AppColors.neutral, ge2.v);
 
             Object interactionState = impl.rememberedValue();
@@ -488,7 +488,7 @@ public abstract class ListeningSurvey {
             la5.g(impl, applyInit);
             xj setModifier = mq0.d;
             la5.h(impl, setModifier, materialized);
-            Modifier base1 = hb3.a;
+            Modifier base1 = Modifier.Companion;
             // The marker disc is transparent when unselected and filled with accent when selected;
             // its 2-dp ring uses the same blended border colour.
             Modifier border = l30.K(h33.u(i46.e0(wv4.m(base1, 22.0F), gh4.b(11.0F)), !selected ? gl0.i : activeBorder, rectShape), 2.0F, mixedBorder, gh4.b(11.0F));
@@ -566,7 +566,7 @@ public abstract class ListeningSurvey {
             Unit unit = Unit.INSTANCE;
             l30.r(impl, markerPulseAction, unit);
 
-            Modifier rowContent = hb3.a;
+            Modifier rowContent = Modifier.Companion;
             Modifier header = c7.m0(wv4.e(rowContent, 1.0F), 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = ge2.h;
             Alignment.Horizontal startAlignment = x20.p;

@@ -157,7 +157,7 @@ abstract public class PracticePageKt {
             la5.h($composer_i, setLocalMap, localMap2);
             ar0.r(compositeKeyHash2, $composer_i, setCompositeKeyHash, $composer_i, compositeSetter);
             la5.h($composer_i, setModifier, materialized2);
-            Modifier base = hb3.a;
+            Modifier base = Modifier.Companion;
             // The header sits topPadding + 12 below the top, so the title clears the top inset by
             // 12.
             Modifier headerModifier = c7.o0(wv4.e(base, 1.0F), 0.0F, topPadding + 12.0F, 0.0F, 0.0F, 13);
@@ -377,7 +377,7 @@ abstract public class PracticePageKt {
             la5.g($composer_i, compositeSetter);
             xj setModifier = mq0.d;
             la5.h($composer_i, setModifier, materialized);
-            Modifier base = hb3.a;
+            Modifier base = Modifier.Companion;
             x41.h($composer_i, wv4.g(base, 22.0F));
             String detail = section.detail;
             // The counts in this line and in the subtitle both come from items.size(). An empty
@@ -521,7 +521,7 @@ abstract public class PracticePageKt {
             // as given, and the restart lambda carries $default so they are resolved again next
             // time.
             if (modifierDefault != 0) {
-                actualModifier = hb3.a;
+                actualModifier = Modifier.Companion;
             }
             if (fontFamilyDefault != 0) {
                 actualFontFamily = null;
@@ -600,7 +600,7 @@ abstract public class PracticePageKt {
             la5.g(composer, compositeSetter);
             xj setModifier = mq0.d;
             la5.h(composer, setModifier, materialized);
-            Modifier base = hb3.a;
+            Modifier base = Modifier.Companion;
             // A done item gets the done colour and a check mark. Otherwise the badge shows index
             // exactly as passed, with no offset added.
             Modifier badgeModifier = h33.u(i46.e0(wv4.m(base, 28.0F), gh4.b(6.0F)), done ? colorDoneMark : PracticePageKt.colorSelectedOption, shape);

@@ -102,7 +102,7 @@ public final class ShortVideoListContent implements ru1 {
                         // A null id becomes empty, so it matches only an empty selection.
                         id = "";
                     }
-                    Modifier paddedModifier = ApiResultMessage.l0(hb3.a, 25.0f, 4.0f);
+                    Modifier paddedModifier = ApiResultMessage.l0(Modifier.Companion, 25.0f, 4.0f);
                     MeasurePolicy boxPolicy = d10.d(x20.d, false);
                     int hashCode = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();

@@ -343,7 +343,7 @@ public final class SwitchLambda3 implements Function2 {
       }
       case 16: {
          ChallengeExplainDto explain = (ChallengeExplainDto) this.target;
-         Modifier modifier = hb3.a;
+         Modifier modifier = Modifier.Companion;
          Composer composer = (Composer) first;
          ((Integer) second).getClass();
          n64.m(explain, modifier, composer, xx0.S(1));

@@ -58,7 +58,7 @@ public final class TripleLambda implements qu1 {
                     mutableState = (MutableInteractionSource) objRememberedValue;
                     composerImpl2.endReplaceGroup();
                 }
-                Modifier modifierClickableWith = iz0.v(hb3.a, mutableState, indication, true, null, this.scope);
+                Modifier modifierClickableWith = iz0.v(Modifier.Companion, mutableState, indication, true, null, this.scope);
                 composerImpl2.endReplaceGroup();
                 return modifierClickableWith;
             case 2:

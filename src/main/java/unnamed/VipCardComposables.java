@@ -246,7 +246,7 @@ public abstract class VipCardComposables {
         // means unchanged.
         int i = changed | (impl.changedInstance(course) ? 4 : 2);
         if (impl.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier companion = hb3.a;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = i46.e0(wv4.g(wv4.e(companion, 1.0F), 125.0F), gh4.b(14.0F));
             boolean isActive = course.selected;
             int progress = course.progress;
@@ -476,7 +476,7 @@ public abstract class VipCardComposables {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1314290606);
-                Modifier companion = hb3.a;
+                Modifier companion = Modifier.Companion;
                 Modifier base = i46.e0(wv4.m(companion, 16.0F), gh4.b(8.0F));
                 int ordinal = accent.ordinal();
                 PathShape shape = VipCardComposables.cardShape;
@@ -619,7 +619,7 @@ public abstract class VipCardComposables {
             xj setModifier = mq0.d;
             la5.h(composerImpl, setModifier, thisMod);
 
-            Modifier base = hb3.a;
+            Modifier base = Modifier.Companion;
             Modifier max2 = wv4.q(base, 48.0f);
             MeasurePolicy headerPolicy = d10.d(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -3940,7 +3940,7 @@ public abstract class VipCardComposables {
       // the given modifier and view model are carried into the restart lambda unchanged.
       if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          composerImpl.startDefaults();
-         Modifier companion = hb3.a;
+         Modifier companion = Modifier.Companion;
          int dirtyFlags;
          // When the defaults were already resolved by an earlier composition and the composer is
          // not inserting, the caller's modifier and view model are reused. Otherwise a view model
@@ -4108,7 +4108,7 @@ public abstract class VipCardComposables {
          // 200 ms.
          float targetAngle = expanded ? 0.0F : 180.0F;
          androidx.compose.runtime.State arrowAngle = gk.b(targetAngle, zk0.n0(200, 6, null), "arrowAngle", null, composerImpl, 3120, 20);
-         Modifier companion = hb3.a;
+         Modifier companion = Modifier.Companion;
          Modifier headerSize = wv4.g(la5.m(wv4.e(companion, 1.0F), 1.0F), 44.0F);
          long background = gl0.b;
          PathShape shape = VipCardComposables.cardShape;
@@ -4237,7 +4237,7 @@ public abstract class VipCardComposables {
       composerImpl.startRestartGroup(-416664029);
       int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2) | (composerImpl.changed(isLast) ? 32 : 16);
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Modifier companion = hb3.a;
+         Modifier companion = Modifier.Companion;
          // Rows that are not last are half a unit taller, which makes room for the 1-unit divider
          // drawn along their bottom edge.
          Modifier rowSize = wv4.g(wv4.e(companion, 1.0F), isLast ? 44.0F : 44.5F);
@@ -4409,7 +4409,7 @@ public abstract class VipCardComposables {
          la5.h(composerImpl, setModifier, rowMaterialized);
          n11.b(gx0.O(R.drawable.al_mine_vip_fence, composerImpl, 0), null, null, null, null, 0.0F, null,
                composerImpl, 56, 124);
-         Modifier companion = hb3.a;
+         Modifier companion = Modifier.Companion;
          x41.h(composerImpl, wv4.q(companion, 10.0F));
          MeasurePolicy columnPolicy = xl0.a(VipCardComposables.emptyState, x20.p, composerImpl, 0);
          int columnHash = Long.hashCode(composerImpl.getCompoundKeyHash());
@@ -5698,7 +5698,7 @@ public abstract class VipCardComposables {
             MeasurePolicy columnMeasurePolicy = xl0.a(columnArrangement, x20.p, c, 0);
             int hashCode2 = Long.hashCode(c.getCompoundKeyHash());
             CompositionLocalMap compositionContextCurrentCompositionContext2 = c.getCurrentCompositionLocalMap();
-            Modifier companion2 = hb3.a;
+            Modifier companion2 = Modifier.Companion;
             Modifier modifierComposedModifier2 = l34.L(c, companion2);
             c.startReusableNode();
             if (c.getInserting()) {

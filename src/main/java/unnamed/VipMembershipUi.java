@@ -63,7 +63,7 @@ public abstract class VipMembershipUi {
                     composerImpl2, 29112, 0);
             float animatedAlpha = ((Number) alphaHolder.c.getValue()).floatValue();
             float animatedScale = ((Number) scaleHolder.c.getValue()).floatValue();
-            a55.a(h33.u(i46.e0(hw0.N(fe2.w(wv4.m(hb3.a, 6.0F), animatedAlpha), animatedScale), gh4.a),
+            a55.a(h33.u(i46.e0(hw0.N(fe2.w(wv4.m(Modifier.Companion, 6.0F), animatedAlpha), animatedScale), gh4.a),
                     l34.h(4288256409L), ge2.v), null,
                     l34.h(4288256409L), 0L, 0.0F, h33.c, composerImpl2, 12583296, 122);
         } else {
@@ -83,7 +83,7 @@ public abstract class VipMembershipUi {
             MeasurePolicy measurePolicy = lh4.a(new pq(5.0F, true, new o(2)), x20.m, composerImpl2, 6);
             int compositeKeyHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier companion = hb3.a;
+            Modifier companion = Modifier.Companion;
             Modifier composedModifier = l34.L(composerImpl2, companion);
             nq0.d0.getClass();
             cs0 nodeFactory = mq0.b;
@@ -106,7 +106,7 @@ public abstract class VipMembershipUi {
             }
             composerImpl2.endReplaceGroup();
             composerImpl2.endNode();
-            // After drawing, modifier is replaced by hb3.a, and that value is what is passed to
+            // After drawing, modifier is replaced by Modifier.Companion, and that value is what is passed to
             // the lambda stored in scope.d.
             modifier = companion;
         } else {
@@ -148,7 +148,7 @@ public abstract class VipMembershipUi {
                     : Math.max(1L,
                     (long) Math.ceil(Duration.between(purchaseTime, LocalDateTime.now(ZoneId.of("Asia/Shanghai"))).getSeconds()
                     / 86400.0));
-            Modifier companion = hb3.a;
+            Modifier companion = Modifier.Companion;
             Modifier shadowedModifier = i46.e0(sw0.Q(wv4.e(companion, 1.0F), 32.0F, gh4.b(14.0F), false,
                     gl0.c(0.08F, l34.h(4294948864L)), gl0.c(0.08F, l34.h(4294948864L))), gh4.b(14.0F));
             long cardColor = l34.h(4279308561L);
@@ -442,7 +442,7 @@ public abstract class VipMembershipUi {
         } else {
             composerImpl2.skipToGroupEnd();
             // When the body is skipped, the caller's modifier is kept for the stored lambda, while
-            // the drawing branch always passes hb3.a.
+            // the drawing branch always passes Modifier.Companion.
             resultModifier = modifier;
         }
         ScopeUpdateScope scope = composerImpl2.endRestartGroup();
