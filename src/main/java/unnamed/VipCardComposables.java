@@ -63,6 +63,7 @@ import java.util.Arrays;
 import android.content.res.Configuration;
 import com.tortavio.acelistening.core.network.service.CuratedModuleDto;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class VipCardComposables {
     /**
@@ -5915,7 +5916,7 @@ public abstract class VipCardComposables {
         }
         // With no replay and no extra buffer there is nothing to drop, so only SUSPEND is
         // accepted; any other overflow strategy is rejected here and null is returned.
-        if (replay <= 0 && extraBufferCapacity <= 0 && bufferOverflow != l20.SUSPEND) {
+        if (replay <= 0 && extraBufferCapacity <= 0 && bufferOverflow != BufferOverflow.SUSPEND) {
             b53.s(bufferOverflow, "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ");
             return null;
         }
@@ -5946,7 +5947,7 @@ public abstract class VipCardComposables {
             extraBufferCapacity = 0;
         }
         if ((mask & 4) != 0) {
-            bufferOverflow = l20.SUSPEND;
+            bufferOverflow = BufferOverflow.SUSPEND;
         }
         return createSharedFlow(replay, extraBufferCapacity, bufferOverflow);
     }
