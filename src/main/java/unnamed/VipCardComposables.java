@@ -3965,7 +3965,7 @@ public abstract class VipCardComposables {
             composerImpl.startReplaceGroup(1729797275);
             // Only owners that expose default creation extras supply them; every other owner gets
             // the empty extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : nw0.b;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel created = pl5.k(SegmentListViewModel.class, owner, factory, extras, composerImpl);
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
