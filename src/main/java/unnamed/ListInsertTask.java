@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseBooleanArray;
 
+import androidx.media3.common.Player;
 import java.util.List;
 
 public final class ListInsertTask implements Runnable {
@@ -33,7 +34,7 @@ public final class ListInsertTask implements Runnable {
         // The array and the state value are built but not passed to anything here.
         SparseBooleanArray sparseBooleanArray = new SparseBooleanArray();
         sparseBooleanArray.append(20, true);
-        Object state = ow3.b;
+        Object state = Player.Commands.EMPTY;
         listController.n(this.callback);
     }
 }
