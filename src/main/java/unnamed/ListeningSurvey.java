@@ -32,6 +32,7 @@ import com.tortavio.acelistening.R;
 
 import java.util.List;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /**
  * Compose screen for a five-question listening survey; each page offers one option list, and the
@@ -424,7 +425,7 @@ public abstract class ListeningSurvey {
             float fraction = ((Number) borderAlpha.getValue()).floatValue();
 
             // interpolate the border color between unselected and selected
-            ColorSpace colorSpace = tl0.x;
+            ColorSpace colorSpace = ColorSpaces.INSTANCE.getOklab();
             // Both colours are converted to one colour space before blending, so channels are
             // interpolated in that space, not in their original spaces.
             long start = gl0.b(inactiveBorder, colorSpace);
