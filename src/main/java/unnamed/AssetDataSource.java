@@ -119,7 +119,7 @@ public final class AssetDataSource extends qw {
             // reads at most 300.
             int toRead = remaining != -1L ? (int)Math.min(remaining, length) : length;
             InputStream stream = this.inputStream;
-            int version = zl5.a;
+            int version = androidx.media3.common.util.Util.SDK_INT;
             bytesRead = stream.read(buffer, offset, toRead);
          } catch (IOException e) {
             throw new ur(2000, e);

@@ -90,7 +90,7 @@ public final class CameraMotionRenderer extends sw {
             if (this.u != null && !z) {
                 buffer.j();
                 ByteBuffer byteBuffer = buffer.e;
-                int i = zl5.a;
+                int i = androidx.media3.common.util.Util.SDK_INT;
                 // A 16-byte payload: one skipped int followed by three floats
                 if (byteBuffer.remaining() == 16) {
                     byte[] byteArray = byteBuffer.array();

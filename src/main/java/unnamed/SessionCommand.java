@@ -21,7 +21,7 @@ public final class SessionCommand {
         Object[] codes = {50000, 50001, 50002, 50003, 50004, 50005, 50006};
         v41.q(7, codes);
         ERROR_CODE_SET_50000 = k92.o(7, codes);
-        int i = zl5.a;
+        int i = androidx.media3.common.util.Util.SDK_INT;
         // The field keys are the base-36 strings "0", "1" and "2". They stay short and must not
         // change between writers and readers.
         FIELD_COMMAND_CODE = Integer.toString(0, 36);
