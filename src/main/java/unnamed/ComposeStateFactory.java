@@ -30,6 +30,7 @@ import java.util.logging.Logger;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeStateFactory {
     public static final int FLAG_NONE = 0;
@@ -885,9 +886,9 @@ public abstract class ComposeStateFactory {
     }
 
     public static final MutableState rememberLazyValue(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
-        // Bit 1 of defaults replaces context with se1.a.
+        // Bit 1 of defaults replaces context with EmptyCoroutineContext.INSTANCE.
         if ((defaults & 2) != 0) {
-            context = se1.a;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         Composer composerImpl = (Composer) composer;
         boolean changedInputs = composerImpl.changed(context) | composerImpl.changed(flow);
@@ -918,7 +919,7 @@ public abstract class ComposeStateFactory {
 
     public static final MutableState rememberValueOf(kotlinx.coroutines.flow.StateFlow stateFlow, Composer composer) {
         // Seeding with the current value means the first read already matches the flow.
-        return rememberLazyValue(stateFlow, stateFlow.getValue(), se1.a, composer, 0, 0);
+        return rememberLazyValue(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     public static final we3 currentLocalContext() {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class LayoutDefaults {
     public static final Shape RECTANGLE = RectangleShapeKt.getRectangleShape();
@@ -13,7 +14,7 @@ public abstract class LayoutDefaults {
     public static final Shape rectangleShape = RECTANGLE;
     public static final Shape rectangle = RECTANGLE;
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
-    public static final VideoFeedState defaultOptions = new VideoFeedState(null, 0, false, 0.0f, new ym2(1), 0.0f, false, hw0.a(se1.a), bw0.c(), kt0.b(0, 0, 15), ue1.a, 0, 0, 0, androidx.compose.foundation.gestures.Orientation.Vertical, 0, 0);
+    public static final VideoFeedState defaultOptions = new VideoFeedState(null, 0, false, 0.0f, new ym2(1), 0.0f, false, hw0.a(EmptyCoroutineContext.INSTANCE), bw0.c(), kt0.b(0, 0, 15), ue1.a, 0, 0, 0, androidx.compose.foundation.gestures.Orientation.Vertical, 0, 0);
 
     public static final LazyListState rememberLayoutState(Composer composer) {
         LazyListState controller;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 
@@ -10,7 +11,7 @@ class SemaphoreGuard(private val store: DecoderSource, private val config: Image
         // concurrent reads.
         semaphore.acquire()
         try {
-            return runInterruptible(se1.a) { store.read(config, scope) }
+            return runInterruptible(EmptyCoroutineContext) { store.read(config, scope) }
         } finally {
             semaphore.release()
         }
