@@ -1092,7 +1092,7 @@ public final class ComposeSectionLambda implements qu1 {
                     boolean forward = sw0.D(pagerState, velocity);
                     // In a horizontal pager laid out right-to-left, the scroll direction runs
                     // opposite to the page order, so the forward flag is inverted.
-                    if (pagerState.n().e != androidx.compose.foundation.gestures.Orientation.Vertical && layoutDirection != rk2.Ltr) {
+                    if (pagerState.n().e != androidx.compose.foundation.gestures.Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         if (!forward) {
                             forward = true;
                         } else {

@@ -556,7 +556,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
                 int[] sizes = yk0.T0(sizeList);
                 int[] positions = new int[sizes.length];
-                arrangement.h(density, gridWidth, sizes, rk2.Ltr, positions);
+                arrangement.h(density, gridWidth, sizes, LayoutDirection.Ltr, positions);
                 return new qm2(sizes, positions);
             case 21:
                 on2 itemProvider = (on2) this.primary;
@@ -633,7 +633,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (jt0.h(constraintsValue3) == Integer.MAX_VALUE) {
                     lb2.a("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
-                LayoutDirection direction = rk2.Ltr;
+                LayoutDirection direction = LayoutDirection.Ltr;
                 float startPadding = c7.X(contentPadding, direction);
                 float horizontalPadding = c7.W(contentPadding, direction) + startPadding;
                 // The lanes share the width that is left after both horizontal paddings, converted
