@@ -160,7 +160,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = l34.L(composerImpl, offsetModifier);
-                    nq0.d0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     cs0 nodeFactory = mq0.b;
                     // Node emission sequence: h0(), then create the node if inserting (S) or reuse
                     // the existing one via q0(). After that come policy, locals, compound hash and
@@ -216,7 +216,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int hashCode2 = Long.hashCode(composerImpl2.getCompoundKeyHash());
                     CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = l34.L(composerImpl2, scrimClickable);
-                    nq0.d0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     cs0 nodeFactory2 = mq0.b;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {

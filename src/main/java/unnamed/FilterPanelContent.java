@@ -100,7 +100,7 @@ public final class FilterPanelContent implements qu1 {
             int panelHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = l34.L(composer, panelModifier);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 constructor = mq0.b;
             // Every node block below repeats one sequence: hash, locals and modifier are read
             // first. Then composer.l(constructor) runs when composer.S is set, and composer.q0()
@@ -334,7 +334,7 @@ public final class FilterPanelContent implements qu1 {
             int buttonsHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = l34.L(composer, buttonsModifier);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 constructor2 = mq0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

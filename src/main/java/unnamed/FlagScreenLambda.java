@@ -146,7 +146,7 @@ public final class FlagScreenLambda implements qu1 {
 							int hashCode = Long.hashCode(composer.getCompoundKeyHash());
 							CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							Modifier materialized = l34.L(composer, inputModifier);
-							nq0.d0.getClass();
+							androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 							cs0 nodeFactory = mq0.b;
 							// The node is created on insert (S true) or reused otherwise; the la5
 							// setters must follow in this order before children are emitted.

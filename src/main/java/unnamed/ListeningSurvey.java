@@ -116,7 +116,7 @@ public abstract class ListeningSurvey {
             int compositeKeyHashCode = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier modifierObj = l34.L(impl, content);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 layoutNodeFactory = mq0.b;
             impl.startReusableNode();
             // impl.getInserting() is true while inserting new nodes; only then is a layout node created through
@@ -348,7 +348,7 @@ public abstract class ListeningSurvey {
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L(impl, clickableChip);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 layoutNodeFactory = mq0.b;
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
@@ -473,7 +473,7 @@ public abstract class ListeningSurvey {
             int hash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L(impl, optionContent);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 layoutNodeFactory = mq0.b;
             impl.startReusableNode();
             if (impl.getInserting()) impl.createNode(layoutNodeFactory);
@@ -575,7 +575,7 @@ public abstract class ListeningSurvey {
             int headerHash = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap headerLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = l34.L(impl, header);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 layoutNodeFactory = mq0.b;
             impl.startReusableNode();
             if (impl.getInserting()) {

@@ -119,7 +119,7 @@ abstract public class PracticePageKt {
             int compositeKeyHash = Long.hashCode($composer_i.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L($composer_i, rootModifier);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 constructor = mq0.b;
             // Every layout node follows the same order: h0, then create (l) when S is set or reuse
             // (q0) otherwise, then measure policy, local map, key hash and modifier. Each such
@@ -358,7 +358,7 @@ abstract public class PracticePageKt {
             int compositeKeyHash = Long.hashCode($composer_i.getCompoundKeyHash());
             CompositionLocalMap localMap = $composer_i.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L($composer_i, cardModifier);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 constructor = mq0.b;
             $composer_i.startNode();
             if ($composer_i.getInserting()) {
@@ -581,7 +581,7 @@ abstract public class PracticePageKt {
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = l34.L(composer, rowModifier);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 constructor = mq0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -107,7 +107,7 @@ public final class ShortVideoListContent implements ru1 {
                     int hashCode = Long.hashCode(c.getCompoundKeyHash());
                     CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
                     Modifier modifierL = BundleUtils.L(c, paddedModifier);
-                    nq0.d0.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     cs0 child = mq0.b;
                     // On first insertion the node is created; on recomposition the existing one is
                     // reused.

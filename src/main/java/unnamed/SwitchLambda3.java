@@ -75,7 +75,7 @@ public final class SwitchLambda3 implements Function2 {
             int outerKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = l34.L(composerImpl, outerModifier);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 nodeFactory = mq0.b;
             // The outer and inner nodes follow the same sequence: h0, then l(nodeFactory) when S
             // is set or q0 otherwise, then the setters. Keep the two sequences in step.

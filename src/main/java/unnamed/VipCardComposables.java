@@ -279,7 +279,7 @@ public abstract class VipCardComposables {
             int hash1 = Long.hashCode(impl.getCompoundKeyHash());
             CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
             Modifier mod1 = l34.L(impl, borderedModifier);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 constructor = mq0.b;
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -505,7 +505,7 @@ public abstract class VipCardComposables {
                 int hash1 = Long.hashCode(impl.getCompoundKeyHash());
                 CompositionLocalMap ctx1 = impl.getCurrentCompositionLocalMap();
                 Modifier mod1 = l34.L(impl, badgeModifier);
-                nq0.d0.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 cs0 constructor = mq0.b;
                 impl.startReusableNode();
                 if (impl.getInserting()) {

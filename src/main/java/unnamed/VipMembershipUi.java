@@ -85,7 +85,7 @@ public abstract class VipMembershipUi {
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             Modifier composedModifier = l34.L(composerImpl2, companion);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 nodeFactory = mq0.b;
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
@@ -159,7 +159,7 @@ public abstract class VipMembershipUi {
             int cardHash = Long.hashCode(composerImpl2.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composerImpl2.getCurrentCompositionLocalMap();
             Modifier cardComposed = l34.L(composerImpl2, cardModifier);
-            nq0.d0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             cs0 nodeFactory = mq0.b;
             composerImpl2.startReusableNode();
             if (composerImpl2.getInserting()) {
