@@ -130,7 +130,7 @@ public final class ChallengeListContent implements ru1 {
         // The entry point is resolved once per composition slot and reused on later
         // recompositions, so the lookup from the context does not repeat.
         Object cachedEntryPoint = composerImpl.rememberedValue();
-        Object empty = qq0.a;
+        Object empty = Composer.Companion.getEmpty();
         if (cachedEntryPoint == empty) {
             cachedEntryPoint = (MediaEntryPoint) k04.i(context, MediaEntryPoint.class);
             composerImpl.updateRememberedValue(cachedEntryPoint);

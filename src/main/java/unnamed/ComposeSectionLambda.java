@@ -111,7 +111,7 @@ public final class ComposeSectionLambda implements qu1 {
         Object onClick = composerImpl.rememberedValue();
         // The click action is rebuilt only when the controller changes or the slot is still empty,
         // so recompositions keep the same instance.
-        if (changed || onClick == qq0.a) {
+        if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new SaveClickAction(controller, 0);
             composerImpl.updateRememberedValue(onClick);
         }
@@ -128,7 +128,7 @@ public final class ComposeSectionLambda implements qu1 {
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changed(repo);
         Object callback = composerImpl.rememberedValue();
-        if (changed || callback == qq0.a) {
+        if (changed || callback == Composer.Companion.getEmpty()) {
             callback = new CollectionRepoAction(repo, 1);
             composerImpl.updateRememberedValue(callback);
         }
@@ -147,7 +147,7 @@ public final class ComposeSectionLambda implements qu1 {
         Composer composerImpl = (Composer) composer;
         boolean changed = composerImpl.changedInstance(firstState) | composerImpl.changedInstance(secondState);
         Object onClick = composerImpl.rememberedValue();
-        if (changed || onClick == qq0.a) {
+        if (changed || onClick == Composer.Companion.getEmpty()) {
             onClick = new ParamClickAction(firstState, secondState, 5);
             composerImpl.updateRememberedValue(onClick);
         }
@@ -352,7 +352,7 @@ public final class ComposeSectionLambda implements qu1 {
                 WbBookDetailDto popularBookDetail = ((GoalState) state.getValue()).popularBookDetail;
                 boolean callbackChanged = composerImpl.changedInstance(bookContent) | composerImpl.changedInstance(state);
                 Object onClick = composerImpl.rememberedValue();
-                if (callbackChanged || onClick == qq0.a) {
+                if (callbackChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new BookClickAction(5, bookContent, state);
                     composerImpl.updateRememberedValue(onClick);
                 }
@@ -375,7 +375,7 @@ public final class ComposeSectionLambda implements qu1 {
         int index = this.caseIndex;
         Modifier modifier = Modifier.Companion;
         float target = 0.0F;
-        Object empty = qq0.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int direction = 0;
         Object secondaryValue = this.secondary;

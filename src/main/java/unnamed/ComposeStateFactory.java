@@ -301,7 +301,7 @@ public abstract class ComposeStateFactory {
         // The state is created once per slot and then set on every call, so it always carries the
         // latest obj.
         Object slot = composerImpl.rememberedValue();
-        if (slot == qq0.a) {
+        if (slot == Composer.Companion.getEmpty()) {
             slot = createState(obj);
             composerImpl.updateRememberedValue(slot);
         }
@@ -443,7 +443,7 @@ public abstract class ComposeStateFactory {
             // the remembered one is reused.
             boolean changedAny = composerImpl.changedInstance(rotation) | strokeChanged | (allDirty & 0x1c00) == 2048 | (allDirty & 0xe000) == 16384;
             Object slot = composerImpl.rememberedValue();
-            if (!changedAny && slot != qq0.a) {
+            if (!changedAny && slot != Composer.Companion.getEmpty()) {
                 usedStrokeWidth = strokeWidth;
             } else {
                 RotationLambda rotationLambda = new RotationLambda(usedStrokeWidth = strokeWidth, color, 270.0F, rotation);
@@ -513,7 +513,7 @@ public abstract class ComposeStateFactory {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean valueChanged = composerImpl.changedInstance(value) | composerImpl.changedInstance(pinnedList);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = qq0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (valueChanged || rememberedValue == empty) {
                 rememberedValue = new xn2(value, pinnedList);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -602,7 +602,7 @@ public abstract class ComposeStateFactory {
         // Same scheme for two groups: 18 is 2 + 16.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object slot = composerImpl.rememberedValue();
-            if (slot == qq0.a) {
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = xf.l;
                 composerImpl.updateRememberedValue(slot);
             }
@@ -893,7 +893,7 @@ public abstract class ComposeStateFactory {
         Composer composerImpl = (Composer) composer;
         boolean changedInputs = composerImpl.changed(context) | composerImpl.changed(flow);
         Object rememberedValue = composerImpl.rememberedValue();
-        Object empty = qq0.a;
+        Object empty = Composer.Companion.getEmpty();
         if (changedInputs || rememberedValue == empty) {
             rememberedValue = new lw1(context, flow, null, 17);
             composerImpl.updateRememberedValue(rememberedValue);

@@ -102,15 +102,15 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     boolean viewChanged = composerImpl.changed(view);
                     Object viewEffect = composerImpl.rememberedValue();
                     // This value is rebuilt whenever the View differs from the one used before, or
-                    // when nothing has been remembered yet (qq0.a). R() and n0() read and store
+                    // when nothing has been remembered yet (Composer.Companion.getEmpty()). R() and n0() read and store
                     // the slots in call order, so the order of remember steps must stay fixed.
-                    if (viewChanged || viewEffect == qq0.a) {
+                    if (viewChanged || viewEffect == Composer.Companion.getEmpty()) {
                         viewEffect = new r(view, 2);
                         composerImpl.updateRememberedValue(viewEffect);
                     }
                     l30.C((zt1) viewEffect, composerImpl);
                     Object rememberedAnimatable = composerImpl.rememberedValue();
-                    if (rememberedAnimatable == qq0.a) {
+                    if (rememberedAnimatable == Composer.Companion.getEmpty()) {
                         // Created once from the screen width in pixels and kept across
                         // recompositions. The width is not read again when it changes.
                         rememberedAnimatable = i46.a(view.getResources().getDisplayMetrics().widthPixels);
@@ -119,19 +119,19 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     ek animatable = (ek) rememberedAnimatable;
                     boolean animatableChanged = composerImpl.changed(animatable);
                     Object animatableEffect = composerImpl.rememberedValue();
-                    if (animatableChanged || animatableEffect == qq0.a) {
+                    if (animatableChanged || animatableEffect == Composer.Companion.getEmpty()) {
                         animatableEffect = new g0(1, animatable, null);
                         composerImpl.updateRememberedValue(animatableEffect);
                     }
                     l30.r(composerImpl, (Function2) animatableEffect, Unit.INSTANCE);
                     Object rememberedScope = composerImpl.rememberedValue();
-                    if (rememberedScope == qq0.a) {
+                    if (rememberedScope == Composer.Companion.getEmpty()) {
                         rememberedScope = l30.O(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                     Object rememberedWidth = composerImpl.rememberedValue();
-                    if (rememberedWidth == qq0.a) {
+                    if (rememberedWidth == Composer.Companion.getEmpty()) {
                         rememberedWidth = Float.valueOf(view.getResources().getDisplayMetrics().widthPixels);
                         composerImpl.updateRememberedValue(rememberedWidth);
                     }
@@ -140,7 +140,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // Each call takes part in the slot bookkeeping.
                     boolean dragChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(animatable);
                     Object rememberedDrag = composerImpl.rememberedValue();
-                    if (dragChanged || rememberedDrag == qq0.a) {
+                    if (dragChanged || rememberedDrag == Composer.Companion.getEmpty()) {
                         // The drag handler captures the width remembered once above, together with
                         // guardState. It is recreated only when the scope or the animatable
                         // changes.
@@ -151,7 +151,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier fillMaxSize = wv4.c;
                     boolean offsetChanged = composerImpl.changed(animatable);
                     Object rememberedOffset = composerImpl.rememberedValue();
-                    if (offsetChanged || rememberedOffset == qq0.a) {
+                    if (offsetChanged || rememberedOffset == Composer.Companion.getEmpty()) {
                         rememberedOffset = new vi0(animatable, 0);
                         composerImpl.updateRememberedValue(rememberedOffset);
                     }
@@ -179,13 +179,13 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     la5.h(composerImpl, mq0.d, materialized);
                     hy1 value = (hy1) guardState.getValue();
                     Object rememberedFirst = composerImpl.rememberedValue();
-                    if (rememberedFirst == qq0.a) {
+                    if (rememberedFirst == Composer.Companion.getEmpty()) {
                         rememberedFirst = new qz(16);
                         composerImpl.updateRememberedValue(rememberedFirst);
                     }
                     bu1 firstCallback = (bu1) rememberedFirst;
                     Object rememberedSecond = composerImpl.rememberedValue();
-                    if (rememberedSecond == qq0.a) {
+                    if (rememberedSecond == Composer.Companion.getEmpty()) {
                         rememberedSecond = new qz(17);
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
@@ -208,7 +208,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     long baseColor = gl0.b;
                     Modifier scrim = h33.u(fillMaxSize2, gl0.c(0.5f, baseColor), ge2.v);
                     Object scrimInteraction = composerImpl2.rememberedValue();
-                    if (scrimInteraction == qq0.a) {
+                    if (scrimInteraction == Composer.Companion.getEmpty()) {
                         scrimInteraction = k04.e(composerImpl2);
                     }
                     Modifier scrimClickable = iz0.w(scrim, (MutableInteractionSource) scrimInteraction, null, false, null, onDismiss, 28);
@@ -234,12 +234,12 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     Modifier card = h33.u(i46.e0(c7.m0(wv4.e(modifierBase, 1.0f), 40.0f, 0.0f, 2), gh4.b(14.0f)), gl0.f, ge2.v);
                     Object rememberedCardInteraction = composerImpl2.rememberedValue();
                     Object cardInteraction = rememberedCardInteraction;
-                    if (rememberedCardInteraction == qq0.a) {
+                    if (rememberedCardInteraction == Composer.Companion.getEmpty()) {
                         cardInteraction = k04.e(composerImpl2);
                     }
                     MutableInteractionSource cardInteractionSource = (MutableInteractionSource) cardInteraction;
                     Object rememberedNoOp = composerImpl2.rememberedValue();
-                    if (rememberedNoOp == qq0.a) {
+                    if (rememberedNoOp == Composer.Companion.getEmpty()) {
                         rememberedNoOp = new rp0(0);
                         composerImpl2.updateRememberedValue(rememberedNoOp);
                     }
@@ -291,7 +291,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     // changes, so it never holds a stale onDismiss.
                     boolean copyChanged = composerImpl2.changed(clipboard) | composerImpl2.changedInstance(onDismiss);
                     Object rememberedCopy = composerImpl2.rememberedValue();
-                    if (copyChanged || rememberedCopy == qq0.a) {
+                    if (copyChanged || rememberedCopy == Composer.Companion.getEmpty()) {
                         rememberedCopy = new m0(24, clipboard, onDismiss);
                         composerImpl2.updateRememberedValue(rememberedCopy);
                     }
@@ -389,7 +389,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (composerImpl4.shouldExecute(shouldRun4, changed4 & 1)) {
                     boolean submitChanged = composerImpl4.changedInstance(onSubmit);
                     Object rememberedSubmit = composerImpl4.rememberedValue();
-                    if (submitChanged || rememberedSubmit == qq0.a) {
+                    if (submitChanged || rememberedSubmit == Composer.Companion.getEmpty()) {
                         rememberedSubmit = new tm0(onSubmit, inputState, 0);
                         composerImpl4.updateRememberedValue(rememberedSubmit);
                     }
@@ -443,7 +443,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (composerImpl5.shouldExecute(shouldRun5, changed5 & 1)) {
                     boolean sourceChanged = composerImpl5.changedInstance(menuSource);
                     Object rememberedMenuData = composerImpl5.rememberedValue();
-                    if (sourceChanged || rememberedMenuData == qq0.a) {
+                    if (sourceChanged || rememberedMenuData == Composer.Companion.getEmpty()) {
                         // The menu data is recomputed when menuSource changes; the remembered
                         // value is read through getValue() on every composition.
                         rememberedMenuData = jy0.w(new ae(0, menuSource, t75.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11));
@@ -471,7 +471,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 if (composerImpl6.shouldExecute(shouldRun6, changed6 & 1)) {
                     boolean targetChanged = composerImpl6.changed(actionTarget);
                     Object rememberedAction = composerImpl6.rememberedValue();
-                    if (targetChanged || rememberedAction == qq0.a) {
+                    if (targetChanged || rememberedAction == Composer.Companion.getEmpty()) {
                         rememberedAction = new e51(actionTarget, actionState, 0);
                         composerImpl6.updateRememberedValue(rememberedAction);
                     }
@@ -592,7 +592,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     composerImpl7.endReplaceGroup();
                     boolean holderChanged = composerImpl7.changed(itemHolder);
                     Object rememberedKeyEffect = composerImpl7.rememberedValue();
-                    if (holderChanged || rememberedKeyEffect == qq0.a) {
+                    if (holderChanged || rememberedKeyEffect == Composer.Companion.getEmpty()) {
                         rememberedKeyEffect = new i1(21, itemHolder);
                         composerImpl7.updateRememberedValue(rememberedKeyEffect);
                     }

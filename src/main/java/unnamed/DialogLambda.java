@@ -28,7 +28,7 @@ public final class DialogLambda implements qu1 {
         try {
             int i = this.variant;
             Integer num = null;
-            Object empty = qq0.a;
+            Object empty = Composer.Companion.getEmpty();
             Unit unit = Unit.INSTANCE;
             AppNavigator appNavigator = this.appNavigator;
             switch (i) {

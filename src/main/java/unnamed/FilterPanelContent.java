@@ -241,7 +241,7 @@ public final class FilterPanelContent implements qu1 {
             // The busy state is read again here, so the list-or-spinner choice can differ from the
             // overlay value read at the top.
             boolean busyNow = (Boolean) busyState.getValue();
-            Object empty = qq0.a;
+            Object empty = Composer.Companion.getEmpty();
             String toastText = null;
             if (busyNow) {
                 composer.startReplaceGroup(1091422877);

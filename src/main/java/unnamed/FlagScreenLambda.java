@@ -59,7 +59,7 @@ public final class FlagScreenLambda implements qu1 {
 		Modifier companion = Modifier.Companion;
 		Modifier emptyModifier = companion;
 		Unit unit = Unit.INSTANCE;
-		Object empty = qq0.a;
+		Object empty = Composer.Companion.getEmpty();
         Object onAction = this.onAction;
         Object bodyFn = this.bodyFn;
         Object binder = this.binder;

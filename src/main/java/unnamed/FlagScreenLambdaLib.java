@@ -61,7 +61,7 @@ public final class FlagScreenLambdaLib implements qu1 {
 		Modifier companion = Modifier.Companion;
 		Modifier emptyModifier = companion;
 		Unit unit = Unit.INSTANCE;
-		Object empty = qq0.a;
+		Object empty = Composer.Companion.getEmpty();
         Object onAction = this.onAction;
         Object bodyFn = this.bodyFn;
         Object binder = this.binder;

@@ -74,7 +74,7 @@ public abstract class ListeningSurvey {
             // Remembered slots are read in a fixed order, so adding, removing or reordering an
             // R()/n0 pair shifts every later slot.
             Object stateObj = impl.rememberedValue();
-            Object empty = qq0.a;
+            Object empty = Composer.Companion.getEmpty();
             // Step state is created once and starts at 0; later recompositions reuse the stored
             // object, so the step survives them.
             if (stateObj == empty) {
@@ -342,7 +342,7 @@ public abstract class ListeningSurvey {
             Object interactionState = impl.rememberedValue();
             // The click is disabled through the clickable's enabled flag, so a disabled button
             // ignores taps while still being drawn.
-            Modifier clickableChip = iz0.w(baseChip, (MutableInteractionSource) (interactionState == qq0.a ? k04.e(impl) : interactionState), null, enabled, null, onClick, 24);
+            Modifier clickableChip = iz0.w(baseChip, (MutableInteractionSource) (interactionState == Composer.Companion.getEmpty() ? k04.e(impl) : interactionState), null, enabled, null, onClick, 24);
             MeasurePolicy boxAlignment = d10.d(x20.h, false);
 
             int hash = Long.hashCode(impl.getCompoundKeyHash());
@@ -464,7 +464,7 @@ public abstract class ListeningSurvey {
             Modifier cardStyle = l30.K(h33.u(base, cardBackground, rectShape), 1.0F, mixedBorder, gh4.b(8.0F));
 
             Object interactionState = impl.rememberedValue();
-            Object empty = qq0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The whole card is the click target with 17-dp inner padding.
             Modifier optionContent = c7.k0(iz0.w(cardStyle, (MutableInteractionSource) (interactionState == empty ? k04.e(impl) : interactionState), null, false, null, onClick, 28), 17.0F);
             Alignment.Vertical centerVertically = x20.n;
@@ -548,7 +548,7 @@ public abstract class ListeningSurvey {
         if (impl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             r51 density = new r51((Density) impl.consume(CompositionLocalsKt.getLocalDensity()));
             Object markerScaleState = impl.rememberedValue();
-            Object empty = qq0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The header animation starts at 0; the launched effect keyed to the unit runs once
             // per group instance and drives it towards 1.
             if (markerScaleState == empty) {

@@ -71,7 +71,7 @@ abstract public class PracticePageKt {
             // the holder lookup runs only when the slot still holds the empty marker. Adding or
             // removing an R/n0 pair before this one shifts every later cached slot.
             Object obj = $composer_i.rememberedValue();
-            Object emptyMarkerKey = qq0.a;
+            Object emptyMarkerKey = Composer.Companion.getEmpty();
             if (obj == emptyMarkerKey) {
                 obj = (EntryPoint) k04.i(context, EntryPoint.class);
                 $composer_i.updateRememberedValue(obj);
@@ -402,7 +402,7 @@ abstract public class PracticePageKt {
             x41.h($composer_i, wv4.g(base, 14.0F));
             Modifier chipBackground = h33.u(i46.e0(base, gh4.b(14.0F)), PracticePageKt.colorCardBackground, shape);
             Object obj2 = $composer_i.rememberedValue();
-            Modifier chipModifier = c7.l0(iz0.w(chipBackground, (MutableInteractionSource) (obj2 == qq0.a ? k04.e($composer_i) : obj2), null, false, null, onBack, 28), 12.0F, 6.0F);
+            Modifier chipModifier = c7.l0(iz0.w(chipBackground, (MutableInteractionSource) (obj2 == Composer.Companion.getEmpty() ? k04.e($composer_i) : obj2), null, false, null, onBack, 28), 12.0F, 6.0F);
             MeasurePolicy rowPolicy = lh4.a(ge2.g, x20.m, $composer_i, 0);
             int compositeKeyHash2 = Long.hashCode($composer_i.getCompoundKeyHash());
             CompositionLocalMap localMap2 = $composer_i.getCurrentCompositionLocalMap();
@@ -574,7 +574,7 @@ abstract public class PracticePageKt {
             Shape shape = ge2.v;
             Modifier bordered = l30.K(h33.u(clipped, PracticePageKt.colorWhite, shape), 1.0F, PracticePageKt.colorShadow, gh4.b(12.0F));
             Object obj = composer.rememberedValue();
-            Modifier rowModifier = c7.n0(iz0.w(bordered, (MutableInteractionSource) (obj == qq0.a ? k04.e(composer) : obj), null, false, null, onClick, 28), 14.0F, 13.0F,
+            Modifier rowModifier = c7.n0(iz0.w(bordered, (MutableInteractionSource) (obj == Composer.Companion.getEmpty() ? k04.e(composer) : obj), null, false, null, onClick, 28), 14.0F, 13.0F,
                     12.0F, 13.0F);
             Alignment.Vertical centerVertically = x20.n;
             MeasurePolicy rowPolicy = lh4.a(ge2.g, centerVertically, composer, 48);

@@ -71,7 +71,7 @@ public final class ShortVideoListContent implements ru1 {
         Object extraF = this.extra;
         Function func = this.callback;
         // Marks an empty remembered slot; seeing it means the value must be created.
-        Object emptyMarker = qq0.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
 
         switch (b) {
             case 0: {

@@ -224,7 +224,7 @@ public final class ShortVideoPlayerParams implements ru1 {
          Object action = composer.rememberedValue();
          // The action is rebuilt only when a key changed or nothing is cached yet; otherwise the
          // remembered instance is reused across recompositions.
-         if(changedKeys || action == qq0.a) {
+         if(changedKeys || action == Composer.Companion.getEmpty()) {
             action = new DetailPageAction(positionHistoryPreferences, videoId, 0);
             composer.updateRememberedValue(action);
          }

@@ -50,9 +50,9 @@ public final class TripleLambda implements qu1 {
                 } else {
                     composerImpl2.startReplaceGroup(-1604549624);
                     Object objRememberedValue = composerImpl2.rememberedValue();
-                    // qq0.a marks an empty slot, so the state is created only on the first
+                    // Composer.Companion.getEmpty() marks an empty slot, so the state is created only on the first
                     // composition.
-                    if (objRememberedValue == qq0.a) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = RememberUtils.remember(composerImpl2);
                     }
                     mutableState = (MutableInteractionSource) objRememberedValue;

@@ -207,12 +207,12 @@ public abstract class VipCardComposables {
         }
         // With three parameters, 146 is "all unchanged" under mask 147.
         if (impl.shouldExecute((i & 147) != 146, i & 1)) {
-            // R reads the next remembered slot, and qq0.a marks an empty slot. The
+            // R reads the next remembered slot, and Composer.Companion.getEmpty() marks an empty slot. The
             // create-and-store pair with n0 runs only on first composition. Later passes get the
             // same object back. The two R calls must stay in this order, because slots are read by
             // position.
             Object value = impl.rememberedValue();
-            Object emptyKey = qq0.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (value == emptyKey) {
                 dt1 dispatcher = dt1.p;
                 qr3 stateRef = new qr3(null, dispatcher);
@@ -259,7 +259,7 @@ public abstract class VipCardComposables {
             if (isActive) {
                 impl.startReplaceGroup(1205761388);
                 Object value = impl.rememberedValue();
-                if (value == qq0.a) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new ActionFactory(22);
                     impl.updateRememberedValue(value);
                 }
@@ -4038,7 +4038,7 @@ public abstract class VipCardComposables {
          // recompose needlessly.
          boolean invalid = composerImpl.changedInstance(segmentsState) | (dirtyFlags & 0x70) == 32;
          Object gridContent = composerImpl.rememberedValue();
-         if (invalid || gridContent == qq0.a) {
+         if (invalid || gridContent == Composer.Companion.getEmpty()) {
             gridContent = new SegmentGridContent(segmentsState, onSegmentClick, 0);
             composerImpl.updateRememberedValue(gridContent);
          }

@@ -280,9 +280,9 @@ public abstract class VipMembershipUiLib {
         // Both floats are packed into one long as the remember key
         boolean keyChanged = composerImpl2.changed(Float.floatToRawIntBits(densityScale) & 0xffffffffL | lhsBits << 32);
         Object cached = composerImpl2.rememberedValue();
-        // A rebuild happens when the key reports a change or when the slot still holds qq0.a,
+        // A rebuild happens when the key reports a change or when the slot still holds Composer.Companion.getEmpty(),
         // which is the case on the first pass.
-        if (keyChanged || cached == qq0.a) {
+        if (keyChanged || cached == Composer.Companion.getEmpty()) {
             zx1 cachedBuilder = new zx1();
             appendRenderNodes(cachedBuilder, sharedState.f);
             float defaultWidth = sharedState.b;
