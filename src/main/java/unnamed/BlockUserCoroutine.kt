@@ -35,7 +35,7 @@ class BlockUserCoroutine(
             } while (!uiState.k(
                     current,
                     CommentUiState.copyOf(
-                        current as CommentUiState, ue1.a, 1, true, 0, ue1.a, null, false, false, null, false,
+                        current as CommentUiState, emptyList<Any?>(), 1, true, 0, emptyList<Any?>(), null, false, false, null, false,
                         3747,
                     ),
                 )
@@ -56,7 +56,7 @@ class BlockUserCoroutine(
             } while (!uiState.k(
                     current,
                     CommentUiState.copyOf(
-                        current as CommentUiState, ue1.a, 1, true, 0, null, null, false, false, null, false,
+                        current as CommentUiState, emptyList<Any?>(), 1, true, 0, null, null, false, false, null, false,
                         3811,
                     ),
                 )

@@ -377,7 +377,7 @@ class CommentLikeLambdaLib : e55, Function2<Any?, Any?, Any?> {
                 val repository = viewModel.repository
                 val uiState = viewModel.uiState
                 val currentLabel = this.label
-                val emptyList = ue1.a
+                val emptyList = emptyList<Any?>()
                 lateinit var videoId: String
                 var detail: ShortVideoDetailDto? = null
                 var wordsResult: Any?

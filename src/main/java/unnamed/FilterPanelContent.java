@@ -296,10 +296,10 @@ public final class FilterPanelContent implements qu1 {
                     }
                     FilterGroupSpec filterGroupSpec = (FilterGroupSpec) item;
                     List options = (List) groupedAdditions.get(filterGroupSpec.key);
-                    // A group key missing from groupedAdditions gets ue1.a as its options instead
+                    // A group key missing from groupedAdditions gets emptyList() as its options instead
                     // of null, so drawFilterSection never receives null.
                     if (options == null) {
-                        options = ue1.a;
+                        options = kotlin.collections.CollectionsKt.emptyList();
                     }
                     // The column count depends only on $activeColumns, not on the group. For
                     // example, 360 gives 3 columns and 361 gives 4.

@@ -14,7 +14,7 @@ public abstract class LayoutDefaults {
     public static final Shape rectangleShape = RECTANGLE;
     public static final Shape rectangle = RECTANGLE;
     public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
-    public static final VideoFeedState defaultOptions = new VideoFeedState(null, 0, false, 0.0f, new ym2(1), 0.0f, false, hw0.a(EmptyCoroutineContext.INSTANCE), bw0.c(), kt0.b(0, 0, 15), ue1.a, 0, 0, 0, androidx.compose.foundation.gestures.Orientation.Vertical, 0, 0);
+    public static final VideoFeedState defaultOptions = new VideoFeedState(null, 0, false, 0.0f, new ym2(1), 0.0f, false, hw0.a(EmptyCoroutineContext.INSTANCE), bw0.c(), kt0.b(0, 0, 15), kotlin.collections.CollectionsKt.emptyList(), 0, 0, 0, androidx.compose.foundation.gestures.Orientation.Vertical, 0, 0);
 
     public static final LazyListState rememberLayoutState(Composer composer) {
         LazyListState controller;

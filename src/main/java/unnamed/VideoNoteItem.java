@@ -45,13 +45,13 @@ public final class VideoNoteItem {
     /**
      * Defaulting constructor. Each set bit of mask swaps one argument for its default: 2 space to
      * 0, 8 background colour, 16 title to "", 32 title colour, 64 font size to 17, 128 font
-     * weight, 256 to 2048 the four lists. subItems always gets ue1.a.
+     * weight, 256 to 2048 the four lists. subItems always gets emptyList().
      */
     public VideoNoteItem(NoteType type, float space, long bgColor, String title, long titleColor, float titleFontSize, TextStyleSpec2 titleFontWeight, ArrayList sentences, ArrayList colors, ArrayList fontSizes, ArrayList fontWeights, int mask) {
         // Bit 4 works the other way round: when it is clear the corner radius is 6, when set it is
         // 0. For example, mask 0 gives radius 6 and keeps every other argument, while mask 4 gives
         // radius 0.
-        this(type, (mask & 2) != 0 ? 0.0f : space, (mask & 4) == 0 ? 6.0f : 0.0f, (mask & 8) != 0 ? AccentColor.DEFAULT_BG : bgColor, (mask & 16) != 0 ? "" : title, (mask & 32) != 0 ? AccentColor.DEFAULT_TITLE_COLOR : titleColor, (mask & 64) != 0 ? 17.0f : titleFontSize, (mask & 128) != 0 ? TextStyleSpec2.DEFAULT_WEIGHT : titleFontWeight, (mask & 256) != 0 ? ue1.a : sentences, (mask & 512) != 0 ? ue1.a : colors, (mask & 1024) != 0 ? ue1.a : fontSizes, (mask & 2048) != 0 ? ue1.a : fontWeights, ue1.a);
+        this(type, (mask & 2) != 0 ? 0.0f : space, (mask & 4) == 0 ? 6.0f : 0.0f, (mask & 8) != 0 ? AccentColor.DEFAULT_BG : bgColor, (mask & 16) != 0 ? "" : title, (mask & 32) != 0 ? AccentColor.DEFAULT_TITLE_COLOR : titleColor, (mask & 64) != 0 ? 17.0f : titleFontSize, (mask & 128) != 0 ? TextStyleSpec2.DEFAULT_WEIGHT : titleFontWeight, (mask & 256) != 0 ? kotlin.collections.CollectionsKt.emptyList() : sentences, (mask & 512) != 0 ? kotlin.collections.CollectionsKt.emptyList() : colors, (mask & 1024) != 0 ? kotlin.collections.CollectionsKt.emptyList() : fontSizes, (mask & 2048) != 0 ? kotlin.collections.CollectionsKt.emptyList() : fontWeights, kotlin.collections.CollectionsKt.emptyList());
     }
 
     /**
