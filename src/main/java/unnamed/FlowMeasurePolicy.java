@@ -92,6 +92,6 @@ public final class FlowMeasurePolicy implements BoxMeasurePolicy {
             height = (gaps * lineSpacing) + totalHeight;
         }
         // The placer gets the full row count but only the visible rows.
-        return scope.layout(maxWidth, height, ve1.a, new FlowPlacer(size, lineSpacing, 0, this.arrangement, visibleRows, placeables));
+        return scope.layout(maxWidth, height, EmptyMap.INSTANCE, new FlowPlacer(size, lineSpacing, 0, this.arrangement, visibleRows, placeables));
     }
 }

@@ -29,7 +29,7 @@ public abstract class IntrinsicNode extends LifecycleComponent implements Intrin
         // incoming ones. Otherwise they are used exactly as computed.
         TargetHolder placeable = measurable.measure(isReversed() ? ConstraintMath.constrain(constraints, offset) : offset);
         // The layout takes exactly the child's measured size.
-        return scope.layout(placeable.width, placeable.height, ve1.a, new PlaceAction(placeable, 5));
+        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceAction(placeable, 5));
     }
 
     @Override

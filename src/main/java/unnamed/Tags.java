@@ -12,9 +12,9 @@ public final class Tags {
     public final Map values;
 
     /**
-     * Shared instance built around ve1.a.
+     * Shared instance built around EmptyMap.INSTANCE.
      */
-    public static final Tags EMPTY = new Tags(ve1.a);
+    public static final Tags EMPTY = new Tags(EmptyMap.INSTANCE);
 
     public Tags(Map map) {
         this.tags = map;
