@@ -37,7 +37,7 @@ class BatchDeleteCoroutine(
                 current,
                 WordLearningUiState.copyOf(
                     current as WordLearningUiState, false, false, false, null, null, null, null,
-                    WordSelection.copyOf(current.selection, ye1.a, 1), null, 0, 0, null, 0,
+                    WordSelection.copyOf(current.selection, emptySet<Any?>(), 1), null, 0, 0, null, 0,
                     32255,
                 ),
             )

@@ -448,7 +448,7 @@ class CommentLikeLambdaLib : e55, Function2<Any?, Any?, Any?> {
                             val value = uiState.value
                             // Clears the word list and set for the new video before its detail
                             // arrives, so old words are not shown against it.
-                            if (uiState.k(value, ShortVideoWordsUiState.copyOf(value as ShortVideoWordsUiState, null, emptyList, ye1.a, false, false, false, false, 112))) {
+                            if (uiState.k(value, ShortVideoWordsUiState.copyOf(value as ShortVideoWordsUiState, null, emptyList, emptySet<Any?>(), false, false, false, false, 112))) {
                                 break
                             }
                         }
