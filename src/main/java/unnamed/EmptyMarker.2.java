@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface with no members. It is used only to tag types.
  */
-public interface Object {
+interface Object {
 }
