@@ -9,8 +9,8 @@ public final class GenerateContinuation extends CoroutineContinuation
     public final cq this$;
     
     public GenerateContinuation(final cq this$, final Continuation continuation) {
-        this.this$ = this$;
         super(continuation);
+        this.this$ = this$;
     }
     
     @Override
