@@ -13,11 +13,11 @@ public final class LaunchCoroutine extends e55 implements SuspendFunction2 {
     public Object scope;
 
     public LaunchCoroutine(int i, VideoPlaybackController videoPlaybackController, VideoPlaybackController videoPlaybackController2, ru0 continuation) {
+        // The superclass is set up with arity 2 and the given continuation.
+        super(2, continuation);
         this.kind = i;
         this.primary = videoPlaybackController;
         this.secondary = videoPlaybackController2;
-        // The superclass is set up with arity 2 and the given continuation.
-        super(2, continuation);
     }
 
     @Override // unnamed.e55
