@@ -9,8 +9,8 @@ public final class ResumeContinuation3 extends su0 {
     public Object result;
 
     public ResumeContinuation3(FlowCollector2 flowCollector2, pw continuation) {
-        this.collector = flowCollector2;
         super(continuation);
+        this.collector = flowCollector2;
     }
 
     @Override
