@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.Channel;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends Continuation2 {
