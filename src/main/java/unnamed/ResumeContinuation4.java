@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ResumeContinuation
+public final class ResumeContinuation4 extends CoroutineContinuation
 {
    public Object result;
    public int label;
