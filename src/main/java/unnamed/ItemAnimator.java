@@ -56,7 +56,7 @@ public abstract class ItemAnimator {
 
                   IndexBitSet indexbitset = hidden;
                   if (indexbitset.get(index)) {
-                     indexbitset.clear(index);
+                     indexbitset.remove(index);
                      childhelper.detachView(itemView);
                      callback.removeViewAt(index);
                   } else removed = false;
