@@ -69,7 +69,7 @@ public abstract class ItemAnimator {
                }
 
                recyclerview.Z(!removed);
-               if (!removed && itemholder.isRemoved()) {
+               if (!removed && itemholder.isTmpDetached()) {
                   recyclerview.removeDetachedView(itemView, false);
                }
 
