@@ -12,9 +12,9 @@ public final class PackedParcel {
         long value = parcel.readLong();
 
         // Low six bits of 16 or more are raised by one on read. For example, 19 is read back as
-        // 20.
+        // 20, and 63 (how 16 is stored) is read back as 16.
         long border = value & 0x3fL;
-        return (border < 16L) ? value : (value & ~0x3fL) | (border + 1L);
+        return (border < 16L) ? value : (value & ~0x3fL) | (border == 0x3fL ? 16L : border + 1L);
     }
 
     public long readTextUnit() {
@@ -88,12 +88,12 @@ public final class PackedParcel {
     }
 
     public void writeLongValue(long value) {
-        // Low six bits of 16 or more are stored one less. For example, 20 is written as 19. The
-        // rest of the value is kept.
+        // Low six bits of 17 or more are stored one less, and 16 as 63. For example, 20 is written
+        // as 19. The rest of the value is kept.
         long borderFlag = value & 0x3fL;
 
         if (Long.compareUnsigned(borderFlag, 16L) >= 0) {
-            value = (value & ~0x3fL) | (borderFlag - 1L);
+            value = (value & ~0x3fL) | (borderFlag == 16L ? 0x3fL : borderFlag - 1L);
         }
 
         parcel.writeLong(value);
