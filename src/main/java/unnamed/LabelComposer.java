@@ -63,10 +63,10 @@ public final class LabelComposer implements SuspendFunction2 {
                 long j = measurables;
                 int vMaxHeight = PackedSizeValue.h(j);
                 int hMaxWidth = PackedSizeValue.g(j);
-                TextBadgePlacement measurePolicy = new TextBadgePlacement(vMaxHeight, textPlaceable, hMaxWidth, badgePlaceable);
+                TextBadgePlacement measurePolicy = new TextBadgePlacement(hMaxWidth, textPlaceable, vMaxHeight, badgePlaceable);
                 // The layout takes the incoming maximum height and width, and TextBadgePlacement
                 // positions both placeables inside that size.
-                return layout.layout(vMaxHeight, hMaxWidth, EmptyMap.INSTANCE, measurePolicy);
+                return layout.layout(hMaxWidth, vMaxHeight, EmptyMap.INSTANCE, measurePolicy);
         }
     }
 }
