@@ -83,7 +83,7 @@ public abstract class ComposeHelpers extends okhttp3.internal.tls.CertificateCha
     }
 
     /** material3's dialog tokens in the default light scheme: container shape (extra-large corners, 28dp) and colours. */
-    public static final androidx.compose.ui.graphics.Shape containerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28);
+    public static final androidx.compose.ui.graphics.Shape containerShape = DpValue.rounded(28.0F);
     public static final long surfaceContainerHighColor = 0xFFECE6F0L;
     public static final long secondaryColor = 0xFF625B71L;
     public static final long onSurfaceColor = 0xFF1D1B20L;
