@@ -33,7 +33,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                     boolean mayRun = (changed & 3) != 2;
                     int forced = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forced, mayRun)) {
+                    if (composer.shouldExecute(mayRun, forced)) {
                         Object semanticsValue = composer.rememberedValue();
                         Object empty = ComposerConstants.EMPTY;
                         if (semanticsValue == empty) {
