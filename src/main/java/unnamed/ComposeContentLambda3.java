@@ -88,7 +88,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements TwoArgFun
                     boolean mayRun = (changed & 3) != 2;
                     int forced = changed & 1;
                     Composer composer = (Composer) composerApi;
-                    if (composer.shouldExecute(forced, mayRun)) {
+                    if (composer.shouldExecute(mayRun, forced)) {
                         LocalProviders.provide(PositionLocals.enabledLocal.provides(Boolean.TRUE),
                                 RuntimeHelpers.rememberLambda(1022273628,
                                         new ComposeContentLambda3(positionState, content, 0), composer),
