@@ -190,7 +190,7 @@ public final class PlayerMediaSessionService extends Service {
             String fallbackTitle = "";
             try {
                 PlayerMediaItem currentItem = mediaControllerCompat.currentMediaItem();
-                // Only item 0 is replaced, and only when the timeline has at least one window.
+                // Only the current item is replaced, and only when the timeline has at least one window.
                 if (currentItem != null && mediaControllerCompat.currentTimeline().windowCount() > 0) {
                     CharSequence currentTitle = currentItem.metadata.title;
                     // Items without a title get the stored title and artwork.
@@ -212,7 +212,7 @@ public final class PlayerMediaSessionService extends Service {
                         long currentPosition = mediaControllerCompat.currentPosition();
                         MediaItemBuilder itemBuilder = currentItem.toBuilder();
                         itemBuilder.metadata = metadata;
-                        mediaControllerCompat.replaceMediaItem(0, itemBuilder.build());
+                        mediaControllerCompat.replaceMediaItem(mediaControllerCompat.getCurrentMediaItemIndex(), itemBuilder.build());
                         if (currentPosition > 0) {
                             mediaControllerCompat.seekTo(currentPosition);
                         }

@@ -15,6 +15,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 import com.tortavio.acelistening.MainActivity;
 import org.robolectric.RuntimeEnvironment;
 
@@ -56,7 +58,7 @@ public class PlayerMediaSessionServiceTest {
     /** The activity goes (the test leaves it in the background). */
     @After
     public void tearDown() {
-        controller.destroy();
+        if (controller != null) controller.destroy();
         AppStartTest.Companion.idle();
     }
 
@@ -141,5 +143,26 @@ public class PlayerMediaSessionServiceTest {
         AppStartTest.Companion.waitUntil(() -> !PlayerMediaSessionService.player.getPlayWhenReady());
         assertFalse(player.getPlayWhenReady());
         assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    /** Started on the second of two untitled items, the service titles that item and leaves the first as it was. */
+    @Test
+    public void theUntitledCurrentItemTakesTheTitleWhereverItStandsInThePlaylist() {
+        AppPlayer player = new AppPlayer(new ExoPlayer.Builder(RuntimeEnvironment.getApplication()).build());
+        player.setMediaItems(java.util.Arrays.asList(MediaItem.fromUri("https://example.com/a.mp4"), MediaItem.fromUri("https://example.com/b.mp4")));
+        player.seekTo(1, 0);
+        PlayerMediaSessionService.player = player;
+        PlayerMediaSessionService.mediaTitle = "At the airport";
+        ServiceController<PlayerMediaSessionService> service = Robolectric.buildService(PlayerMediaSessionService.class).create().startCommand(0, 1);
+        AppStartTest.Companion.idle();
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("https://example.com/a.mp4", String.valueOf(player.getMediaItemAt(0).localConfiguration.uri));
+        assertNull(player.getMediaItemAt(0).mediaMetadata.title);
+        assertEquals("https://example.com/b.mp4", String.valueOf(player.getMediaItemAt(1).localConfiguration.uri));
+        assertEquals("At the airport", String.valueOf(player.getMediaItemAt(1).mediaMetadata.title));
+        service.destroy();
+        PlayerMediaSessionService.player = null;
+        PlayerMediaSessionService.mediaTitle = null;
+        player.release();
     }
 }
