@@ -279,17 +279,17 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, Me
         // or the window's default position.
         long eventPlaybackPositionMs = 0L;
         // For an ad period the position is filled in only while the player is in this window at
-        // the same ad group and slot, and then it is the content position. Otherwise it stays 0.
+        // the same ad group and slot, and then it is the ad's position. Otherwise it stays 0.
         if (mediaPeriodId != null && mediaPeriodId.hasIndex()) {
             if (isInCurrentTimeline
                     && this.player.getCurrentAdGroupIndex() == mediaPeriodId.index
                     && this.player.getCurrentAdIndexInAdGroup() == mediaPeriodId.slot) {
                 // Playing period is the current media item and current ad.
-                eventPlaybackPositionMs = this.player.getContentPosition();
+                eventPlaybackPositionMs = this.player.getCurrentPosition();
             }
         } else if (isInCurrentTimeline) {
-            // Same window outside an ad uses the player's live position.
-            eventPlaybackPositionMs = this.player.getCurrentPosition();
+            // Same window outside an ad uses the player's content position.
+            eventPlaybackPositionMs = this.player.getContentPosition();
         } else if (!timeline.isEmpty()) {
             // Another window uses its default start position, converted from microseconds to
             // milliseconds. An empty timeline leaves 0.
