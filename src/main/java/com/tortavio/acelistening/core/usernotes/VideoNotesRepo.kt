@@ -90,12 +90,12 @@ class VideoNotesRepo @Inject constructor(
      * 一次性迁移：若还有旧版「按会话」键，合并进本次打开的 (sourceId, pid) 并删旧键，避免切 P 清空列表。
      */
     private fun migrateLegacyOnce(sessionId: String, sourceId: String, pid: Int) {
-        // The bound flag is per sourceId, not per pid, so legacy notes merge into whichever part
-        // is opened first and later parts never merge.
-        if (prefs.getBoolean(prefsKeyLegacyBound(sourceId), false)) return
+        // The bound flag is per session, so each session's legacy notes merge once, into whichever
+        // part is open when that session is first used.
+        if (prefs.getBoolean(prefsKeyLegacyBound(sessionId), false)) return
         val toMerge = read(prefsKeyLegacySession(sessionId))
         if (toMerge.isEmpty()) {
-            prefs.edit { putBoolean(prefsKeyLegacyBound(sourceId), true) }
+            prefs.edit { putBoolean(prefsKeyLegacyBound(sessionId), true) }
             return
         }
         val target = prefsKey(sourceId, pid)
@@ -108,7 +108,7 @@ class VideoNotesRepo @Inject constructor(
         prefs.edit {
             putString(target, encode(merged))
             remove(prefsKeyLegacySession(sessionId))
-            putBoolean(prefsKeyLegacyBound(sourceId), true)
+            putBoolean(prefsKeyLegacyBound(sessionId), true)
         }
     }
 
