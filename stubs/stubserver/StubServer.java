@@ -1356,8 +1356,8 @@ public final class StubServer {
     private final Map<String, JsonObject> challengeRuns = new LinkedHashMap<>();
 
     /**
-     * Challenge levels (WordApi): an attempt at a seed level (by level number, or a node id) that is
-     * not locked gets two questions over the level's word and seed video in ChallengePayloadParser's
+     * Challenge levels (WordApi): the levels come a page at a time (size levels from offset); an
+     * attempt at a seed level (by level number, or a node id) that is not locked gets two questions over the level's word and seed video in ChallengePayloadParser's
      * payload form (pick the word among the seed words; pick the line's translation); an answer (the
      * option's text or its index) is graded, kept and answered with the next question; the settle
      * counts stars (chosen: three for all right, else one per right answer), unlocks the next level
@@ -1366,7 +1366,18 @@ public final class StubServer {
     private Object challenge(HttpExchange ex, String method, String path, JsonElement body) throws IOException {
         Matcher m;
         JsonArray nodes = documents.get("api/challenge/levels").getAsJsonObject().getAsJsonArray("items");
-        if (path.equals("api/challenge/attempts") && method.equals("POST") && body != null) {
+        if (path.equals("api/challenge/levels") && method.equals("GET")) {
+            Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            int offset = Math.min(Math.max(intOr(q.get("offset"), 0), 0), nodes.size());
+            int end = Math.min(offset + Math.max(intOr(q.get("size"), nodes.size()), 0), nodes.size());
+            JsonObject levels = documents.get("api/challenge/levels").getAsJsonObject().deepCopy();
+            JsonArray items = new JsonArray();
+            for (int i = offset; i < end; i++) items.add(nodes.get(i));
+            levels.add("items", items);
+            levels.addProperty("offset", offset);
+            levels.addProperty("size", items.size());
+            return levels;
+        } else if (path.equals("api/challenge/attempts") && method.equals("POST") && body != null) {
             JsonObject req = body.getAsJsonObject();
             JsonObject node = null;
             for (JsonElement e : nodes) {

@@ -73,7 +73,7 @@ public interface WordApi {
     Object fetchWordInfo(@Query("bookId") String bookId, Continuation<? super Response<BaseResponse<ChallengeHomeDto>>> continuation);
 
     @GET("api/challenge/levels")
-    Object fetchWordList(@Query("bookId") String bookId, @Query("page") int page, @Query("size") int size, Continuation<? super Response<BaseResponse<ChallengeLevelsDto>>> continuation);
+    Object fetchWordList(@Query("bookId") String bookId, @Query("size") int size, @Query("offset") int offset, Continuation<? super Response<BaseResponse<ChallengeLevelsDto>>> continuation);
 
     @GET("api/word-mastery/daily-stats")
     Object fetchDailyStats(Continuation<? super Response<BaseResponse<JsonElement>>> continuation);

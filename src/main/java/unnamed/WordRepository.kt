@@ -183,8 +183,8 @@ class WordRepository(
         service.fetchWordInfo(word)
     }
 
-    suspend fun fetchWordList(sort: String, page: Int, pageSize: Int): ApiOutcome<*> = safeApiCall {
-        service.fetchWordList(sort, page, pageSize)
+    suspend fun fetchWordList(bookId: String, size: Int, offset: Int): ApiOutcome<*> = safeApiCall {
+        service.fetchWordList(bookId, size, offset)
     }
 
     suspend fun fetchDailyStats(): ApiOutcome<*> = safeApiCall {

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.robolectric.RuntimeEnvironment
+import com.tortavio.acelistening.core.network.service.ChallengeLevelsDto
 import com.tortavio.acelistening.core.network.service.CommentDto
 import com.tortavio.acelistening.core.network.service.CommentListDto
 import com.tortavio.acelistening.core.network.service.ShortVideoListDto
@@ -112,6 +113,13 @@ class RepositoriesStubServerTest {
     fun bodyCode403IsUnauthorized() = runBlocking {
         stub.answerNext(200, "{\"code\":403,\"message\":\"forbidden\"}")
         assertEquals(ApiResult.Unauthorized, words().fetchDailyStats())
+    }
+
+    @Test
+    fun challengeLevelsComeFromTheOffset() = runBlocking {
+        // Two levels from the second, as the challenge home pages them (a count, then an offset).
+        val page = (words().fetchLevels("1", 2, 1) as ApiResult.Success<*>).data as ChallengeLevelsDto
+        assertEquals(listOf(2, 3), page.items.map { it.levelNo })
     }
 
     private suspend fun commentsOf(repository: ApiRepository, videoId: String) =
