@@ -32,7 +32,7 @@ import javax.crypto.NoSuchPaddingException;
  * Several interfaces are served by one class. copyByteRange, combineFloatPairs and toString branch
  * on type, and the remaining methods ignore it.
  */
-public class Object implements DummyDrmSupport, MimeSupportChecker, CoroutineKey, SubtitleCodecs, SampleSourceFactory, Constants3, DrmBackend, AudioSinkFactory, KeyProvider, DrmFactory {
+class Object implements DummyDrmSupport, MimeSupportChecker, CoroutineKey, SubtitleCodecs, SampleSourceFactory, Constants3, DrmBackend, AudioSinkFactory, KeyProvider, DrmFactory {
     public final int type;
 
     public Object(int i) {
