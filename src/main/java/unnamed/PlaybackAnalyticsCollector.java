@@ -300,7 +300,7 @@ public final class PlaybackAnalyticsCollector implements PlayerEventListener, Me
         Locator currentPeriod = (Locator) this.mediaPeriodQueue.currentPeriod;
         // The snapshot carries both the event's own timeline, window, period and position and the
         // player's current ones, so listeners can tell them apart.
-        ListenerConfig eventTime = new ListenerConfig(realtimeMs, timeline, windowIndex, mediaPeriodId, eventPlaybackPositionMs, this.player.getCurrentTimeline(), this.player.getCurrentMediaItemIndex(), currentPeriod, this.player.getContentPosition(), this.player.getTotalBufferedDuration());
+        ListenerConfig eventTime = new ListenerConfig(realtimeMs, timeline, windowIndex, mediaPeriodId, eventPlaybackPositionMs, this.player.getCurrentTimeline(), this.player.getCurrentMediaItemIndex(), currentPeriod, this.player.getCurrentPosition(), this.player.getTotalBufferedDuration());
         return eventTime;
     }
 
