@@ -64,7 +64,7 @@ public final class LabelComposer implements SuspendFunction2 {
                 int vMaxHeight = PackedSizeValue.h(j);
                 int hMaxWidth = PackedSizeValue.g(j);
                 TextBadgePlacement measurePolicy = new TextBadgePlacement(hMaxWidth, textPlaceable, vMaxHeight, badgePlaceable);
-                // The layout takes the incoming maximum height and width, and TextBadgePlacement
+                // The layout takes the incoming maximum width and height, and TextBadgePlacement
                 // positions both placeables inside that size.
                 return layout.layout(hMaxWidth, vMaxHeight, EmptyMap.INSTANCE, measurePolicy);
         }
