@@ -1357,11 +1357,12 @@ public final class StubServer {
 
     /**
      * Challenge levels (WordApi): the levels come a page at a time (size levels from offset); an
-     * attempt at a seed level (by level number, or a node id) that is not locked gets two questions over the level's word and seed video in ChallengePayloadParser's
-     * payload form (pick the word among the seed words; pick the line's translation); an answer (the
-     * option's text or its index) is graded, kept and answered with the next question; the settle
-     * counts stars (chosen: three for all right, else one per right answer), unlocks the next level
-     * once half are right (chosen) and lists the wrong ones. Null when none matches.
+     * attempt at a seed level (by level number, or a node id) that is not locked gets two questions
+     * over the level's word and seed video in ChallengePayloadParser's payload form (pick the word
+     * among the seed words; pick the line's translation); an answer (the option's text or its
+     * index) is graded, kept and answered with the next question; the settle counts stars (chosen:
+     * three for all right, else one per right answer), unlocks the next level once half are right
+     * (chosen) and lists the wrong ones. Null when none matches.
      */
     private Object challenge(HttpExchange ex, String method, String path, JsonElement body) throws IOException {
         Matcher m;
