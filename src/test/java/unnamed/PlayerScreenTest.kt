@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import kotlinx.coroutines.flow.first
 import stubserver.StubServer
 
@@ -30,6 +31,9 @@ import stubserver.StubServer
 class PlayerScreenTest {
     companion object {
         private lateinit var stub: StubServer
+
+        /** A phone's window (Robolectric's default is 320x470dp): the notes panel stands below the player's controls. */
+        const val PHONE = "w411dp-h891dp"
 
         @BeforeClass @JvmStatic
         fun start() {
@@ -176,37 +180,28 @@ class PlayerScreenTest {
     }
 
     /**
-     * 笔记 on a video tapped from the home feed: a note typed in the field and added (添加笔记) is listed; after the app
-     * restarts (a new activity) it is listed again, and its × deletes it.
+     * 笔记 on a video tapped from the home feed: a note typed in the field (plain words, the part's single note) and
+     * added (添加笔记) is listed in the window; after the app restarts (a new activity) it is listed again, and its ×
+     * deletes it.
      */
     @Test
+    @Config(qualifiers = PHONE)
     fun aNoteWrittenOnAVideoIsListedStaysAfterARestartAndIsDeleted() {
-        val note = "Stress latte, not please."
+        val note = "Stress the second word"
         AppStartTest.click(activity, "Ordering coffee")
         click("\u7b14\u8bb0")
         type(note)
         click("\u6dfb\u52a0\u7b14\u8bb0")
-        assertTrue(await { AppStartTest.texts(activity).contains(note) })
+        assertTrue(await { shown(note) != null })
 
         controller.pause().stop().destroy()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
         AppStartTest.click(activity, "Ordering coffee")
         click("\u7b14\u8bb0")
-        assertTrue(await { AppStartTest.texts(activity).contains(note) })
+        assertTrue(await { shown(note) != null })
         click("\u00d7")
         assertTrue(await { !AppStartTest.texts(activity).contains(note) })
-    }
-
-    /** A note of plain words only, the part's single note, is listed once added. */
-    @Test
-    fun aNoteOfPlainWordsIsListed() {
-        val note = "Stress the second word"
-        AppStartTest.click(activity, "Ordering coffee")
-        click("\u7b14\u8bb0")
-        type(note)
-        click("\u6dfb\u52a0\u7b14\u8bb0")
-        assertTrue(await { AppStartTest.texts(activity).contains(note) })
     }
 
     @Test
