@@ -62,9 +62,8 @@ public abstract class PlatformHelpersLib {
         try {
             TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
             CallStateListener listener = new CallStateListener(handler);
-            // The listener is unregistered straight after it is registered.
+            // The listener stays registered, so the handler hears each call state change.
             telephonyManager.registerTelephonyCallback(context.getMainExecutor(), listener);
-            telephonyManager.unregisterTelephonyCallback(listener);
             return;
         } catch (RuntimeException e) {
             // Any RuntimeException, including a missing service or a SecurityException, is

@@ -291,6 +291,7 @@ public abstract class WordLayoutKtLib {
     /**
      * Checks that the context is still active, then re-dispatches the continuation and reports
      * suspension. Without a dispatching continuation it returns at once without suspending.
+     * Nor does it suspend when the unconfined dispatcher only flags the YieldMarker and runs nothing.
      */
     public static final Object yieldNow(Continuation2 continuation) {
         CoroutineCtx context = continuation.getContext();
@@ -311,10 +312,15 @@ public abstract class WordLayoutKtLib {
             } else {
                 // When no dispatch is needed, a YieldMarker is added to the context and the
                 // continuation is dispatched anyway.
-                CoroutineCtx coroutineContext = context.plus(new YieldMarker(YieldMarker.KEY));
+                // The unconfined dispatcher only flags the marker and runs nothing: no suspension then.
+                YieldMarker marker = new YieldMarker(YieldMarker.KEY);
+                CoroutineCtx coroutineContext = context.plus(marker);
                 op.pendingState = done;
                 op.resumeMode = 1;
                 dispatcher.dispatch(coroutineContext, op);
+                if (marker.dispatcherWasUnconfined) {
+                    return done;
+                }
             }
             obj = suspended;
         }
