@@ -157,7 +157,8 @@ fun answerPanel(
     height: Int, onAnswer: (Any?) -> Any?,
 ) {
     val options = question.options.orEmpty().filterIsInstance<AnswerPair>()
-    val placed: MutableState<List<String>> = remember(question) { mutableStateOf(emptyList()) }
+    // The bank's positions placed so far, in turn (the bank may hold a word twice): a placed one takes no tap.
+    val placed: MutableState<List<Int>> = remember(question) { mutableStateOf(emptyList()) }
     Column {
         if (options.isNotEmpty()) {
             for (option in options) {
@@ -166,12 +167,12 @@ fun answerPanel(
             }
         } else {
             val bank = question.answerBank.orEmpty().map { it.toString() }
-            if (placed.value.isNotEmpty()) plainLine(placed.value.joinToString(" "))
+            if (placed.value.isNotEmpty()) plainLine(placed.value.joinToString(" ") { bank[it] })
             bank.forEachIndexed { i, token ->
                 optionItem(token, null, null, false, null, answered, i, Task {
-                    if (!answered && placed.value.size < bank.size) {
-                        placed.value = placed.value + token
-                        if (placed.value.size == bank.size) onAnswer.invoke(placed.value.joinToString(","))
+                    if (!answered && i !in placed.value) {
+                        placed.value = placed.value + i
+                        if (placed.value.size == bank.size) onAnswer.invoke(placed.value.joinToString(",") { bank[it] })
                     }
                     Unit
                 })

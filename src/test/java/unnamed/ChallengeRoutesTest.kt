@@ -108,6 +108,29 @@ class ChallengeRoutesTest {
     }
 
     @Test
+    fun aTokenTappedTwiceInAnOrderingQuestionIsPlacedOnce() {
+        val (activity, nav) = started()
+        AppStartTest.click(activity, "\u95ef\u5173")
+        AppStartTest.click(activity, "\u7b2c1\u5173")
+        awaitRoute(nav, "challenge/preview/{levelNo}")
+        // The started level's first question as an ordering one (the stub server's levels serve choices only): the line's words to put in order.
+        val holder = (ComposeHelpers.entryPoint(RuntimeEnvironment.getApplication(), Owner::class.java) as Owner).challengeHolderProvider.get() as ChallengeHolder
+        holder.answerState.value = holder.answerState.value!!.copy(firstQuestion = ChallengeQuestionDto(questionId = "1-1", sequence = 1,
+            type = "micro_practice_dictation_reorder", payload = "{\"__spelling\":\"latte\",\"tokens_bank\":[\"I'd\",\"a\",\"latte\",\"like\",\"please\"]}"))
+        AppStartTest.click(activity, "\u5f00\u59cb\u6311\u6218")
+        AppStartTest.idle()
+        // "like" tapped twice: placed once, so the line goes out whole once all its words are placed.
+        for (token in listOf("I'd", "like", "like", "a", "latte")) AppStartTest.click(activity, token)
+        answer(activity, "please")
+        AppStartTest.click(activity, "\u4e0b\u4e00\u9898")
+        answer(activity, "\u6211\u60f3\u8981\u4e00\u676f\u62ff\u94c1\u3002")
+        AppStartTest.click(activity, "\u5b8c\u6210")
+        awaitRoute(nav, "challenge/settle/{levelNo}/{correct}/{timeSec}")
+        // The stub server kept the ordering as it was sent (judged against the level's word, so a wrong answer).
+        assertEquals("I'd,like,a,latte,please", AlignmentHolder.settle!!.wrongQuestions.single { it.sequence == 1 }.userAnswer)
+    }
+
+    @Test
     fun aFailedLevelSettlesWithoutConfetti() {
         val (activity, nav) = started()
         // The stub server's settle for a level with no right answer, as ChallengeSubmitCoroutine keeps it.
