@@ -72,7 +72,7 @@ fun WordReviewHost(learning: WordLearningViewModel, onClose: () -> Unit) {
  * The review's next batch (WordReviewContentLambda kind 0's finish step; the first commit builds it
  * as ContentLambda2 case 7, which in ContentLambda2 is the word note's AI meaning): when a batch's
  * questions are done, the session's next five come into the review's state, or, with none left,
- * the session's end.
+ * the session's end; a failed request shows its message, as the review's start does.
  */
 class ReviewNextBatch(
     private val state: ScreenState,
@@ -83,7 +83,8 @@ class ReviewNextBatch(
         val loaded = state as? ContentState ?: return Unit
         viewModel.viewModelScope.launch {
             val result = viewModel.wordRepository.fetchNextReviewBatch(loaded.sessionId, UUID.randomUUID().toString(), 5, emptyList(), emptyList())
-            val batch = (result as? ApiSuccess<*>)?.data as? WordReviewNextBatchDto ?: return@launch
+            val batch = (result as? ApiSuccess<*>)?.data as? WordReviewNextBatchDto
+                ?: return@launch Logger2.b(errorMessageOf(result) ?: "\u83b7\u53d6\u9898\u76ee\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5")
             holder.mutableState.value = if (batch.items.isNotEmpty()) ContentState(batch.items, loaded.sessionId) else FinishedState(batch.sessionEnd ?: WordReviewSessionEndDto())
         }
         return Unit
