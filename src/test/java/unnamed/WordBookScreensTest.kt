@@ -236,7 +236,7 @@ class WordBookScreensTest {
         val collections = stubField<MutableList<JsonObject>>("collections")
         val kept = collections.toList()
         try {
-            reviewADueWord(collections)
+            reviewADueWord(collections, false)
         } finally {
             // The stub's collected words as they were (the other tests count them).
             collections.clear()
@@ -244,7 +244,20 @@ class WordBookScreensTest {
         }
     }
 
-    private fun reviewADueWord(collections: MutableList<JsonObject>) {
+    @Test
+    fun aReviewWhoseNextBatchFailsSaysSo() {
+        val collections = stubField<MutableList<JsonObject>>("collections")
+        val kept = collections.toList()
+        try {
+            reviewADueWord(collections, true)
+        } finally {
+            collections.clear()
+            collections.addAll(kept)
+            ToastCenter.dismiss()
+        }
+    }
+
+    private fun reviewADueWord(collections: MutableList<JsonObject>, sessionLost: Boolean) {
         AppStartTest.send("api/short-videos/1/word-collections", """{"short_video_id":"1","word":"mocha","word_meaning":"\u6469\u5361"}""")
         click("\u751f\u8bcd\u672c")
         assertTrue(awaitText("mocha").toString(), "mocha" in AppStartTest.texts(activity))
@@ -261,6 +274,14 @@ class WordBookScreensTest {
         assertTrue(await { stages[id] == before + 1 })
         // Done: no word is left, the session's end shows its counter (question 1 of 1); a tap goes back to the list.
         assertTrue(awaitText("\u5b8c\u6210").toString(), "\u5b8c\u6210" in AppStartTest.texts(activity))
+        if (sessionLost) {
+            // The server no longer knows the session: the next batch's request fails, and the review says so.
+            stubField<MutableMap<String, Any>>("reviewSessions").clear()
+            ToastCenter.dismiss()
+            click("\u5b8c\u6210")
+            assertTrue(await { (ToastCenter.state.value as? ShownNotice)?.message.orEmpty().isNotBlank() })
+            return
+        }
         click("\u5b8c\u6210")
         assertTrue(await { AppStartTest.texts(activity).let { "1/1" in it && "\u5b8c\u6210" !in it } })
         click("1/1")

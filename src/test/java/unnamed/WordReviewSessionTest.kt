@@ -90,36 +90,4 @@ class WordReviewSessionTest {
             assertEquals(ReviewFailedEvent("「apple」暂无题目"), withTimeout(10_000) { review.events.receive() })
         }
     }
-
-    @Test
-    fun aFailedNextBatchShowsItsMessage() {
-        val baseUrl = RetrofitBuilder()
-        baseUrl.parse(null, System.getProperty("acelistening.baseUrl", "https://api.service.example/"))
-        val json = JsonRequestBodyFactory(JsonConverter(Json { isLenient = true; ignoreUnknownKeys = true }))
-        val converters = listOf(BuiltInConverters(0), ConverterPair(CoroutineScopeFactory.toMediaType("application/json"), json))
-        val client = ApiClient2(SourceProvider(HttpClientBuilder()), baseUrl.build(), converters, Platform.c.defaultCallAdapterFactories(Platform.a), Platform.a)
-        val repository = WordRepository(client.create(WordApi::class.java), client.create(WordCollectionApi::class.java), client.create(ShortVideoApi::class.java))
-        val vm = WordLearningViewModel(repository, object : Notifier {}, SearchHistoryStore(CoroutineScope(Dispatchers.Main)),
-            Speaker(RuntimeEnvironment.getApplication(), Provider2 { null }), AlbumHolder(), UserSummaryStore())
-        val started = runBlocking {
-            client.create(ShortVideoApi::class.java).createWordCollection("1", WordCollectionRequest(word = "latte", wordMeaning = "拿铁"))
-            val review = WordReviewViewModel(repository)
-            @Suppress("UNCHECKED_CAST")
-            launch(Dispatchers.IO, block = WordReviewStartFlow(review, null, null, null, null) as suspend CoroutineScope.() -> Unit).join()
-            withTimeout(10_000) { review.events.receive() } as ReviewBatchEvent
-        }
-        val batch = ContentState(started.items, started.sessionId)
-        val holder = StateHolder().also { it.mutableState.value = batch }
-        ToastCenter.dismiss()
-        // The batch's questions are done and the next batch's request fails (the server is gone).
-        stub.stop()
-        ReviewNextBatch(batch, vm, holder).invoke(1, 10)
-        val end = System.currentTimeMillis() + 30_000
-        while (ToastCenter.state.value !is ShownNotice && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue((ToastCenter.state.value as? ShownNotice)?.message.orEmpty().isNotBlank())
-        ToastCenter.dismiss()
-    }
 }
