@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.update
 /**
  * 多个页面共用的协程体，按 caseIndex 选择要执行的加载或提交逻辑。
  */
-class ContentLoadingCoroutine private constructor(
+open class ContentLoadingCoroutine protected constructor(
     @JvmField val caseIndex: Int,
     @JvmField val owner: Any?,
     @JvmField val payload: Any?,

@@ -20,9 +20,11 @@ import kotlinx.coroutines.flow.update
 // BookViewModel.searchApi/requestSeq, LevelViewModelHolder, BookSearchState); this file stays out
 // of the build (build/excluded-sources.txt, README). Kinds 0 (the level result's next level) and 7
 // (the monthly goal) stay in ContentLoadingCoroutine.
-class ContentLoadingCoroutineLib {
+class ContentLoadingCoroutineLib(
+    caseIndex: Int, owner: Any?, payload: Any?, label: Int, argInt: Int, completion: Continuation<Any?>?,
+) : ContentLoadingCoroutine(caseIndex, owner, payload, label, argInt, completion) {
 
-    fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (caseIndex) {
             1 -> ContentLoadingCoroutine(owner as List<*>, payload as ChallengeViewModel, label, argInt, continuation)
@@ -35,7 +37,7 @@ class ContentLoadingCoroutineLib {
         }
     }
 
-    fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             1 -> {
                 // Case 1 never suspends and returns the built items directly as the coroutine

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -120,13 +119,13 @@ public final class DeferredTaskLib implements Task {
                 }
             default:
                 {
-                    Job holder = (Job) target;
+                    WordExtractViewModel holder = (WordExtractViewModel) target;
                     String word = ((WbExtractedWordDto) argument).getWord();
                     if (word == null) {
                         word = "";
                     }
                     // Same toggle as kind 8, on WordExtractState with its own copy mask.
-                    MutableStateFlow flow = holder.d;
+                    MutableStateFlow flow = holder.getState();
                     Object current;
                     WordExtractState state;
                     List extracted;
