@@ -66,13 +66,17 @@ class ChallengeRoutesTest {
         AppStartTest.idle()
     }
 
-    @Test
-    fun aLevelFromTheMapShowsItsPreviewPlaysItsQuestionsSettlesWithItsMistakesAndOpensTheNextOnTheMap() {
-        val (activity, nav) = started()
-        // The level map (the home's 闯关 tab) opens level 1.
+    /** The level map (the home's 闯关 tab) opens level 1's preview. */
+    private fun openLevelOne(activity: MainActivity, nav: NavController) {
         AppStartTest.click(activity, "\u95ef\u5173")
         AppStartTest.click(activity, "\u7b2c1\u5173")
         awaitRoute(nav, "challenge/preview/{levelNo}")
+    }
+
+    @Test
+    fun aLevelFromTheMapShowsItsPreviewPlaysItsQuestionsSettlesWithItsMistakesAndOpensTheNextOnTheMap() {
+        val (activity, nav) = started()
+        openLevelOne(activity, nav)
         // The loading page gave its place to the preview: back leads to where the level was opened from.
         assertEquals("main", nav.previousBackStackEntry?.destination?.route)
         // The preview's start button opens the level's quiz, which shows the stub server's first question.
@@ -110,9 +114,7 @@ class ChallengeRoutesTest {
     @Test
     fun aTokenTappedTwiceInAnOrderingQuestionIsPlacedOnce() {
         val (activity, nav) = started()
-        AppStartTest.click(activity, "\u95ef\u5173")
-        AppStartTest.click(activity, "\u7b2c1\u5173")
-        awaitRoute(nav, "challenge/preview/{levelNo}")
+        openLevelOne(activity, nav)
         // The started level's first question as an ordering one (the stub server's levels serve choices only): the line's words to put in order.
         val holder = (ComposeHelpers.entryPoint(RuntimeEnvironment.getApplication(), Owner::class.java) as Owner).challengeHolderProvider.get() as ChallengeHolder
         holder.answerState.value = holder.answerState.value!!.copy(firstQuestion = ChallengeQuestionDto(questionId = "1-1", sequence = 1,

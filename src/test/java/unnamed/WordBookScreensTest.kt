@@ -233,24 +233,21 @@ class WordBookScreensTest {
 
     @Test
     fun theCollectionsReviewServesADueWordChecksTheAnswerAndMovesItsStage() {
-        val collections = stubField<MutableList<JsonObject>>("collections")
-        val kept = collections.toList()
-        try {
-            reviewADueWord(collections, false)
-        } finally {
-            // The stub's collected words as they were (the other tests count them).
-            collections.clear()
-            collections.addAll(kept)
-        }
+        reviewADueWord(false)
     }
 
     @Test
     fun aReviewWhoseNextBatchFailsSaysSo() {
+        reviewADueWord(true)
+    }
+
+    private fun reviewADueWord(sessionLost: Boolean) {
         val collections = stubField<MutableList<JsonObject>>("collections")
         val kept = collections.toList()
         try {
-            reviewADueWord(collections, true)
+            reviewADueWord(collections, sessionLost)
         } finally {
+            // The stub's collected words as they were (the other tests count them).
             collections.clear()
             collections.addAll(kept)
             ToastCenter.dismiss()
